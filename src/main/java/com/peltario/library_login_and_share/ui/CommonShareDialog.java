@@ -81,13 +81,13 @@ public class CommonShareDialog extends BasePopupWindow implements View.OnClickLi
 
     private OnClickListener mListener;
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.las_dialog_share);
     }
 
     public CommonShareDialog(Activity context, String title, String content, Long recordId) {
         super(context);
+        setContentView(onCreateContentView());
         mActivity = new WeakReference<>(context);
         this.title = title;
         this.content = content;

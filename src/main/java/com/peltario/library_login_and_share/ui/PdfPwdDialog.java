@@ -50,7 +50,6 @@ public class PdfPwdDialog extends BasePopupWindow implements View.OnClickListene
     private boolean firstInput = true;
     private String firstInputString;
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.las_dialog_pdf_pwd);
     }
@@ -62,6 +61,7 @@ public class PdfPwdDialog extends BasePopupWindow implements View.OnClickListene
      */
     public PdfPwdDialog(Activity activity,int flag,String pwd) {
         super(activity);
+        setContentView(onCreateContentView());
         this.flag=flag;
         this.pwd = pwd;
         // The bound views are used from here on, so the binding in onViewCreated has to have run

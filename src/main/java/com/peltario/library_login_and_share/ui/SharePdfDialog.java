@@ -66,13 +66,13 @@ public class SharePdfDialog extends BasePopupWindow implements View.OnClickListe
      */
     private File pdfFile;
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.las_dialog_share_pdf);
     }
 
     public SharePdfDialog(Activity activity, File pdfFile) {
         super(activity);
+        setContentView(onCreateContentView());
         this.mActivity = new WeakReference<Context>(activity);
         this.pdfFile=pdfFile;
         // rlJiaMi opens the password dialog and keeps the sheet open; the other rows dismiss it

@@ -1,6 +1,7 @@
 package com.peltario.library_login_and_share.login.imp;
 
 import com.peltario.library_login_and_share.SmartApiManager;
+import com.peltario.library_login_and_share.SmartLibrary;
 import com.peltario.library_login_and_share.login.inf.WbResultListener;
 import com.peltario.library_login_and_share.login.wb.WbOption;
 import com.sina.weibo.sdk.auth.Oauth2AccessToken;
@@ -37,7 +38,7 @@ public class WbImp implements WbOption {
         if (SmartApiManager.getInstance().getWeiboApi() != null) {
             // A null token or a null UiError from the SDK is dropped, so the listener can get no
             // callback at all for that outcome.
-            SmartApiManager.getInstance().getWeiboApi().authorize(new WbAuthListener() {
+            SmartApiManager.getInstance().getWeiboApi().authorize(SmartLibrary.getCurrentSource().getActivity(), new WbAuthListener() {
                 @Override
                 public void onComplete(Oauth2AccessToken oauth2AccessToken) {
                     if (wbResultListener != null && oauth2AccessToken != null) {
@@ -78,7 +79,7 @@ public class WbImp implements WbOption {
         }
         if (SmartApiManager.getInstance().getWeiboApi() != null) {
             // The callback mapping is the same as in authorize; only the SDK entry point differs.
-            SmartApiManager.getInstance().getWeiboApi().authorizeClient(new WbAuthListener() {
+            SmartApiManager.getInstance().getWeiboApi().authorizeClient(SmartLibrary.getCurrentSource().getActivity(), new WbAuthListener() {
                 @Override
                 public void onComplete(Oauth2AccessToken oauth2AccessToken) {
                     if (wbResultListener != null && oauth2AccessToken != null) {
@@ -117,7 +118,7 @@ public class WbImp implements WbOption {
         }
         if (SmartApiManager.getInstance().getWeiboApi() != null) {
             // The callback mapping is the same as in authorize; only the SDK entry point differs.
-            SmartApiManager.getInstance().getWeiboApi().authorizeWeb(new WbAuthListener() {
+            SmartApiManager.getInstance().getWeiboApi().authorizeWeb(SmartLibrary.getCurrentSource().getActivity(), new WbAuthListener() {
                 @Override
                 public void onComplete(Oauth2AccessToken oauth2AccessToken) {
                     if (wbResultListener != null && oauth2AccessToken != null) {

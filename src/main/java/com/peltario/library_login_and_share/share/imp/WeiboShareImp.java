@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import com.peltario.library_login_and_share.SmartApiManager;
+import com.peltario.library_login_and_share.SmartLibrary;
 import com.peltario.library_login_and_share.share.inf.WbShareResultListener;
 import com.peltario.library_login_and_share.share.weibo.WeiboShareOption;
 import com.sina.weibo.sdk.api.ImageObject;
@@ -203,7 +204,7 @@ public class WeiboShareImp  implements WeiboShareOption {
         }
         if (SmartApiManager.getInstance().getWeiboApi() != null) {
             // isAppClientShare is passed to shareMessage as its second argument.
-            SmartApiManager.getInstance().getWeiboApi().shareMessage(weiboMessage, isAppClientShare);
+            SmartApiManager.getInstance().getWeiboApi().shareMessage(SmartLibrary.getCurrentSource().getActivity(), weiboMessage, isAppClientShare);
         } else {
             if (wbShareResultListener != null) {
                 wbShareResultListener.onError(-18, "微博API is null");
@@ -231,7 +232,20 @@ public class WeiboShareImp  implements WeiboShareOption {
         }
         // No Weibo API gives -18, the same code as in doShare.
         if (SmartApiManager.getInstance().getWeiboApi() != null) {
-            SmartApiManager.getInstance().getWeiboApi().shareStory(storyMessage);
+            // Weibo core 11.11.1 has no story share: the story's picture and video go to the
+            // Weibo client as one message.
+            WeiboMultiMessage storyAsMessage = new WeiboMultiMessage();
+            if (storyMessage.getImageUri() != null) {
+                ImageObject imageObject = new ImageObject();
+                imageObject.imagePath = storyMessage.getImageUri().getPath();
+                storyAsMessage.imageObject = imageObject;
+            }
+            if (storyMessage.getVideoUri() != null) {
+                VideoSourceObject videoObject = new VideoSourceObject();
+                videoObject.videoPath = storyMessage.getVideoUri();
+                storyAsMessage.videoSourceObject = videoObject;
+            }
+            SmartApiManager.getInstance().getWeiboApi().shareMessage(SmartLibrary.getCurrentSource().getActivity(), storyAsMessage, true);
         } else if (wbShareResultListener != null) {
             wbShareResultListener.onError(-18, "微博API is null");
         }
