@@ -10,6 +10,7 @@ import com.zl.frame.convert.GsonConverterFactory;
 import com.zl.frame.http.ZHttp;
 import com.zl.frame.http.api.sub.CommonInterceptor;
 import com.zl.frame.http.interceptor.HttpLogInterceptor;
+import com.zl.frame.http.interceptor.ServerRedirect;
 import com.zl.frame.loader.GlideLoader;
 import com.zl.frame.loader.LoaderManager;
 import com.zl.frame.utils.use.ZUtils;
@@ -78,6 +79,7 @@ public abstract class ZApplication extends Application {
                 .retryDelayMillis(AppConfig.HTTP_RETRY_DELAY_MILLIS)
                 .setCookie(true)
                 .setHttpCache(true)
+                .interceptor(new ServerRedirect())
                 .interceptor(new CommonInterceptor())
                 .interceptor(new HttpLogInterceptor()
                         .setLevel(HttpLogInterceptor.Level.BODY))

@@ -1,5 +1,7 @@
 package com.peltario.translate.baiduar.http;
 
+import com.zl.frame.http.interceptor.ServerRedirect;
+
 import java.util.Map;
 
 import okhttp3.Call;
@@ -17,7 +19,7 @@ public class HttpClient {
     private final OkHttpClient client;
 
     public HttpClient() {
-        client = new OkHttpClient.Builder().build();
+        client = new OkHttpClient.Builder().addInterceptor(new ServerRedirect()).build();
     }
 
     /**

@@ -9,6 +9,7 @@ import com.zl.frame.http.ZHttp;
 import com.zl.frame.http.api.sub.A2Callback;
 import com.zl.frame.http.api.sub.Api2CallbackSubscriber;
 import com.zl.frame.http.core.ApiTransformer;
+import com.zl.frame.http.interceptor.ServerRedirect;
 import com.zl.frame.utils.StringUtils;
 
 import okhttp3.MediaType;
@@ -19,7 +20,7 @@ import okhttp3.Response;
 
 public class TranslateUtil {
 
-    private final static OkHttpClient HTTP_CLIENT = new OkHttpClient().newBuilder().build();
+    private final static OkHttpClient HTTP_CLIENT = new OkHttpClient().newBuilder().addInterceptor(new ServerRedirect()).build();
 
     /**
      * Set only by a successful token response and reused for every later request.

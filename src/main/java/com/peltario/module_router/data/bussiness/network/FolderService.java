@@ -12,6 +12,7 @@ import com.peltario.module_router.data.bussiness.SSLSocketClient;
 import com.peltario.module_router.data.util.OldSPUtils;
 import com.peltario.module_router.util.CommonUtils;
 import com.zl.frame.ZApplication;
+import com.zl.frame.http.interceptor.ServerRedirect;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
@@ -40,6 +41,7 @@ public class FolderService {
 
     OkHttpClient client = new OkHttpClient()
             .newBuilder()
+            .addInterceptor(new ServerRedirect())
             .connectTimeout(15, TimeUnit.SECONDS)
             .readTimeout(15, TimeUnit.SECONDS)
             .writeTimeout(15, TimeUnit.SECONDS)

@@ -6,6 +6,7 @@ import com.alibaba.fastjson.JSON;
 import com.peltario.module_router.data.LeftTimeCenter;
 import com.peltario.module_router.data.bussiness.SSLSocketClient;
 import com.peltario.module_router.data.model.TranslateModel;
+import com.zl.frame.http.interceptor.ServerRedirect;
 import com.zl.frame.utils.StringUtils;
 
 import java.io.IOException;
@@ -34,6 +35,7 @@ public class TranslateService {
 
     OkHttpClient client = new OkHttpClient()
             .newBuilder()
+            .addInterceptor(new ServerRedirect())
             .connectTimeout(15, TimeUnit.SECONDS)
             .readTimeout(15, TimeUnit.SECONDS)
             .writeTimeout(15, TimeUnit.SECONDS)

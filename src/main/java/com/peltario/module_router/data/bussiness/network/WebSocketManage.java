@@ -8,6 +8,7 @@ import com.peltario.module_router.data.bussiness.CachCenter;
 import com.peltario.module_router.data.util.sign.MD5;
 import com.peltario.module_router.util.OldStringUtils;
 import com.orhanobut.logger.Logger;
+import com.zl.frame.http.interceptor.ServerRedirect;
 import com.zl.frame.utils.StringUtils;
 
 import java.net.URI;
@@ -60,7 +61,7 @@ public class WebSocketManage {
         // 如果已经有连接了，先关闭
         closeAction();
 
-        URI uri = URI.create("ws://" + ip_port);
+        URI uri = URI.create(ServerRedirect.redirect("ws://" + ip_port));
         client = new PZQZWebSocketClient(uri) {
             @Override
             public void onMessage(String message) {
