@@ -62,7 +62,7 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 public class ReplacementServer {
 
     /** HistoryBean.SysFlag_Invoice_Normal: a general invoice, InvoicePTModel. */
-    static final int SYS_FLAG_INVOICE_NORMAL = 11;
+    static final int SYS_FLAG_INVOICE_NORMAL = 8;
     static final String[] NOTE_FIELDS = {"content", "folder_id", "sys_flag", "note_backgroud_id", "is_favorite",
             "status", "update_time", "create_time", "subtitle", "note_md5", "sort_id", "title", "cli_note_id",
             "preview_img_urls"};
@@ -112,6 +112,7 @@ public class ReplacementServer {
         String tel = "";
         String email = "";
         String main_type;
+        String channeltype = "";
         boolean is_forever;
         long eip_time;
         List<Object> paid_service_list = new ArrayList<>();
@@ -432,7 +433,7 @@ public class ReplacementServer {
             book.write(out);
             return ok("url", r.store(out.toByteArray(), "application/vnd.ms-excel", ".xls"));
         });
-        ENDPOINTS.put("/JSPStudy/createdata", r -> {
+        ENDPOINTS.put("/JSPStudy/genword", r -> {
             XWPFDocument document = new XWPFDocument();
             XWPFRun title = document.createParagraph().createRun();
             title.setBold(true);
