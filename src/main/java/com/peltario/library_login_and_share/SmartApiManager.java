@@ -7,6 +7,7 @@ import android.text.TextUtils;
 
 import com.peltario.library_login_and_share.inf.InitConfig;
 import com.peltario.library_login_and_share.option.Option;
+import com.peltario.library_login_and_share.utils.LogUtils;
 import com.sina.weibo.sdk.auth.AuthInfo;
 import com.sina.weibo.sdk.openapi.IWBAPI;
 import com.sina.weibo.sdk.openapi.WBAPIFactory;
@@ -57,8 +58,16 @@ public class SmartApiManager {
     public IWBAPI getWeiboApi() {
         if (mWeiboApi == null && getInitConfig() != null && !TextUtils.isEmpty(getInitConfig().getWbKey())) {
             mWeiboApi = WBAPIFactory.createWBAPI(getContext());
-            mWeiboApi.registerApp(getContext(), new AuthInfo(getContext(), getInitConfig().getWbKey(),
-                    getInitConfig().getRedirectUrl(), getInitConfig().getScope()));
+            try {
+                mWeiboApi.registerApp(getContext(), new AuthInfo(getContext(), getInitConfig().getWbKey(),
+                        getInitConfig().getRedirectUrl(), getInitConfig().getScope()));
+            } catch (LinkageError e) {
+                // The SDK's device sign-in part is a native library built for Android devices.
+                // Where it does not load (the JVM host) the SDK stays unregistered and would
+                // refuse every call, so there is no Weibo API, as for an app without a key.
+                LogUtils.e(e.toString());
+                mWeiboApi = null;
+            }
         }
         return mWeiboApi;
     }
