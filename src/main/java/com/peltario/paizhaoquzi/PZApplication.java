@@ -5,6 +5,7 @@ import com.peltario.library_login_and_share.InitManager;
 import com.peltario.library_login_and_share.LoginShareInitImp;
 import com.peltario.module_router.data.bussiness.RecognizeManager;
 import com.peltario.module_router.db.DbHelper;
+import com.peltario.module_router.router.RouterTable;
 import com.zl.frame.ZApplication;
 
 import me.pqpo.smartcropperlib.SmartCropper;
@@ -13,6 +14,12 @@ public class PZApplication extends ZApplication {
 
     private static String oaid;
 
+    @Override
+    public void onCreate() {
+        // 路由表须在 ZApplication.onCreate 调用 ARouter.init 之前注册
+        RouterTable.init();
+        super.onCreate();
+    }
 
     @Override
     public void init() {

@@ -1,9 +1,9 @@
-package com.peltario.paizhaoquzi.gen;
+package com.peltario.module_router.db;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import com.peltario.paizhaoquzi.bean.FolderBean;
+import com.peltario.module_router.db.bean.FolderBean;
 
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;

@@ -1,4 +1,4 @@
-package com.peltario.paizhaoquzi.bean;
+package com.peltario.module_router.db.bean;
 
 /**
  * Folder record with a nullable id, a separate folderId, a timestamp, a file count and a share
