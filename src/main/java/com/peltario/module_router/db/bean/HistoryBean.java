@@ -1,12 +1,10 @@
 package com.peltario.module_router.db.bean;
 
-import java.io.Serializable;
-
 /**
  * 本地记录（识别、翻译、表格、发票、扫描件、笔记），由 HistoryBeanDao 存入 HISTORY_BEAN 表。
  * sys_flag 与服务器笔记的 sys_flag 取值相同。
  */
-public class HistoryBean implements Serializable {
+public class HistoryBean {
 
     // sys_flag 取值
     public static final int SysFlag_Translate = 2;
