@@ -38,7 +38,6 @@ public class HintOneOneTwoDialog2 extends BasePopupWindow implements View.OnClic
 
     private OnClickListener mListener;
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.common_dialog_hint_one_one_two);
     }
@@ -49,6 +48,7 @@ public class HintOneOneTwoDialog2 extends BasePopupWindow implements View.OnClic
      */
     public HintOneOneTwoDialog2(Context context, String title, String subTitle) {
         super(context);
+        setContentView(onCreateContentView());
 
         tvConfirm.setText(R.string.common_save);
         tvCancel.setText(R.string.common_cancel);

@@ -36,7 +36,6 @@ public class InputOneOneTwoDialog extends BasePopupWindow implements View.OnClic
 
     private OnClickListener mListener;
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.common_dialog_input_one_one_two);
     }
@@ -47,6 +46,7 @@ public class InputOneOneTwoDialog extends BasePopupWindow implements View.OnClic
      */
     public InputOneOneTwoDialog(Context context, String title, String hint, String content) {
         super(context);
+        setContentView(onCreateContentView());
 
         tvTitle.setText(title);
         etContent.setHint(hint);
