@@ -9,6 +9,7 @@ import com.peltario.module_router.config.URLConstant;
 import com.peltario.module_router.data.bussiness.SSLSocketClient;
 import com.peltario.module_router.data.util.OldSPUtils;
 import com.peltario.module_router.util.CommonUtils;
+import com.zl.frame.http.interceptor.ServerRedirect;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -36,6 +37,7 @@ public class GoodsService {
 
     OkHttpClient client = new OkHttpClient()
             .newBuilder()
+            .addInterceptor(new ServerRedirect())
             .connectTimeout(15, TimeUnit.SECONDS)
             .readTimeout(30, TimeUnit.SECONDS)
             .writeTimeout(15, TimeUnit.SECONDS)
