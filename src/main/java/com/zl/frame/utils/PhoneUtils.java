@@ -1,6 +1,7 @@
 package com.zl.frame.utils;
 
 import android.content.Context;
+import android.os.Build;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 
@@ -30,4 +31,19 @@ public final class PhoneUtils {
         return StringUtils.isEmpty(phone) || phone.length() < 5 ? "" : phone.substring(0, 3) + "****" + phone.substring(phone.length() - 4, phone.length());
     }
 
+    public static String getBrand() {
+        return Build.BRAND;
+    }
+
+    public static String getDevice() {
+        return Build.DEVICE;
+    }
+
+    public static String getModel() {
+        return Build.MODEL;
+    }
+
+    public static String getSysVersion() {
+        return Build.VERSION.RELEASE;
+    }
 }

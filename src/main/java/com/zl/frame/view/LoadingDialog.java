@@ -30,7 +30,6 @@ public class LoadingDialog extends BasePopupWindow {
     @BindView(R.id.tv_dl2_hint)
     TextView tvHint;
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.dialog_loading);
     }
@@ -46,6 +45,7 @@ public class LoadingDialog extends BasePopupWindow {
      */
     public LoadingDialog(Context context, String hint) {
         super(context);
+        setContentView(onCreateContentView());
         this.hint = hint;
         initView();
         setPopupGravity(Gravity.CENTER);

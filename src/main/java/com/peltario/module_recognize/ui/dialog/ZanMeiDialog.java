@@ -21,7 +21,7 @@ import com.peltario.module_router.util.ManifestMetaDataUtil;
 import com.zl.frame.ZApplication;
 import com.zl.frame.utils.StringUtils;
 import com.zl.frame.utils.ToastUtils;
-import com.zl.frame.utils.use.PhoneUtils;
+import com.zl.frame.utils.PhoneUtils;
 import com.zl.frame.utils.use.basepop.ButterKnifeUtil;
 
 import java.lang.ref.WeakReference;

@@ -17,7 +17,7 @@ import com.zl.frame.http.api.sub.Api2CallbackSubscriber;
 import com.zl.frame.http.api.sub.PZBaseBean;
 import com.zl.frame.http.core.ApiTransformer;
 import com.zl.frame.utils.StringUtils;
-import com.zl.frame.utils.use.PhoneUtils;
+import com.zl.frame.utils.PhoneUtils;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;

@@ -42,7 +42,7 @@ import com.zl.frame.utils.StringUtils;
 import com.zl.frame.utils.ToastUtils;
 import com.zl.frame.utils.need.RequestBodyUtil;
 import com.zl.frame.utils.use.ActivityUtils;
-import com.zl.frame.utils.use.PhoneUtils;
+import com.zl.frame.utils.PhoneUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

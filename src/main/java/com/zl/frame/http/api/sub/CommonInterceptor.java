@@ -1,7 +1,7 @@
 package com.zl.frame.http.api.sub;
 
 import com.zl.frame.utils.use.AppUtils;
-import com.zl.frame.utils.use.PhoneUtils;
+import com.zl.frame.utils.PhoneUtils;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
@@ -135,7 +135,7 @@ public class CommonInterceptor implements Interceptor {
         headerParams.put("imei", "");
         headerParams.put("platform", "1");//平台(1=android)
         headerParams.put("sysVersion", PhoneUtils.getSysVersion());//操作系统版本号
-        headerParams.put("mobelBrand", PhoneUtils.getMobelBrand());//手机品牌
+        headerParams.put("mobelBrand", PhoneUtils.getBrand());//手机品牌
         headerParams.put("version", AppUtils.getAppVersionName());//版本号
         return headerParams;
     }

@@ -6,6 +6,8 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Build;
 
+import com.zl.frame.utils.use.ZUtils;
+
 public class ActivityUtil {
     /**
      * 从Context中查找所属的Activity
@@ -42,9 +44,9 @@ public class ActivityUtil {
         intent.setClassName(packageName, name);
         // All three package-manager lookups must succeed; any null result or an empty list gives
         // false.
-        return AppContext.getAppContext().getPackageManager().resolveActivity(intent, 0) != null
-                && intent.resolveActivity(AppContext.getAppContext().getPackageManager()) != null
-                && AppContext.getAppContext().getPackageManager().queryIntentActivities(intent, 0).size() != 0;
+        return ZUtils.getApp().getPackageManager().resolveActivity(intent, 0) != null
+                && intent.resolveActivity(ZUtils.getApp().getPackageManager()) != null
+                && ZUtils.getApp().getPackageManager().queryIntentActivities(intent, 0).size() != 0;
     }
 
     /**

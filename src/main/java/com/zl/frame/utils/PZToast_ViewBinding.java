@@ -1,4 +1,4 @@
-package com.peltario.paizhaoquzi.ui.view;
+package com.zl.frame.utils;
 
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;

@@ -1,0 +1,20 @@
+package com.zl.frame.http.api.sub;
+
+import java.io.Serializable;
+
+/**
+ * The envelope of every answer of the app's server: code 0 or 200 is success, any other code
+ * comes with errmsg.
+ */
+public class PZBaseBean implements Serializable {
+    private int code;
+    private String errmsg;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getErrmsg() {
+        return errmsg;
+    }
+}
