@@ -75,7 +75,6 @@ public class HandSignDialog extends BasePopupWindow {
 
 
     //xml绑定
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.scan_dialog_hand_sign);
     }
@@ -86,6 +85,7 @@ public class HandSignDialog extends BasePopupWindow {
      */
     public HandSignDialog(Context context) {
         super(context);
+        setContentView(onCreateContentView());
         initView();//初始化
         initListener();//初始化监听
         setPopupGravity(Gravity.BOTTOM);//位置

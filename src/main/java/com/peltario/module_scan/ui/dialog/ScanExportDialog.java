@@ -37,7 +37,6 @@ import razerdp.util.animation.TranslationConfig;
  */
 public class ScanExportDialog extends BasePopupWindow implements View.OnClickListener {
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.scan_dialog_export);
     }
@@ -67,6 +66,7 @@ public class ScanExportDialog extends BasePopupWindow implements View.OnClickLis
      */
     public ScanExportDialog(Context context, List<ScanSharePicModel> scanSharePicModels) {
         super(context);
+        setContentView(onCreateContentView());
         this.scanSharePicModels = scanSharePicModels;
         // The first number here is the list size, not a count of selected items; updateTitle
         // replaces it with the selected count after the first tap.

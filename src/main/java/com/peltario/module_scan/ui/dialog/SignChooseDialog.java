@@ -22,7 +22,6 @@ import razerdp.util.animation.TranslationConfig;
  */
 public class SignChooseDialog extends BasePopupWindow {
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.scan_dialog_sign_choose);
     }
@@ -31,6 +30,7 @@ public class SignChooseDialog extends BasePopupWindow {
 
     public SignChooseDialog(Context context) {
         super(context);
+        setContentView(onCreateContentView());
         setPopupGravity(Gravity.BOTTOM);
     }
 

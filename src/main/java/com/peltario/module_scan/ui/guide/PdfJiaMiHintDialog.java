@@ -25,7 +25,6 @@ import razerdp.util.animation.AnimationHelper;
  */
 public class PdfJiaMiHintDialog extends BasePopupWindow implements View.OnClickListener {
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.recognize_dialog_guide_pdf_jiami);
     }
@@ -41,6 +40,7 @@ public class PdfJiaMiHintDialog extends BasePopupWindow implements View.OnClickL
      */
     public PdfJiaMiHintDialog(Context context) {
         super(context);
+        setContentView(onCreateContentView());
         setViewClickListener(this, tvConfirm);
         setPopupGravity(Gravity.BOTTOM);
         // Taps outside the dialog do not dismiss it, so the confirm button is the way to close it

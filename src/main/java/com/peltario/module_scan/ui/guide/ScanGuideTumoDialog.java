@@ -29,7 +29,6 @@ import razerdp.util.animation.AnimationHelper;
  */
 public class ScanGuideTumoDialog extends BasePopupWindow implements View.OnClickListener {
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.scan_guide_tumo);
     }
@@ -54,6 +53,7 @@ public class ScanGuideTumoDialog extends BasePopupWindow implements View.OnClick
 
     public ScanGuideTumoDialog(Context context) {
         super(context);
+        setContentView(onCreateContentView());
         tvTitle.setText(R.string.guide_scan_tumo);
         setViewClickListener(this, tvConfirm);
         setPopupGravity(Gravity.CENTER);
