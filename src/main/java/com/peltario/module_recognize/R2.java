@@ -3469,5 +3469,6 @@ public final class R2 {
         public static final int ztv_zzs_sqje = 4973;
         public static final int ztv_zzs_xsfmc = 4974;
         public static final int ztv_zzs_xsfnsrsbh = 4975;
+        public static final int tv_rdgh_know = 4976;
     }
 }

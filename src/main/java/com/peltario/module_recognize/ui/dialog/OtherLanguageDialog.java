@@ -59,6 +59,7 @@ public class OtherLanguageDialog extends BasePopupWindow implements View.OnClick
 
     public OtherLanguageDialog(Context context, String selectedCode) {
         super(context);
+        setContentView(onCreateContentView());
         this.selectedCode = selectedCode;
         // rvLanguage and ivCancel are used right after super(context). They must already be bound
         // by onViewCreated at that point.
@@ -137,7 +138,6 @@ public class OtherLanguageDialog extends BasePopupWindow implements View.OnClick
         public void selected(LanguageModel languageModel);
     }
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.recognize_dialog_other_language);
     }

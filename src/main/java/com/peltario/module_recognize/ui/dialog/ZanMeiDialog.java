@@ -57,6 +57,7 @@ public class ZanMeiDialog extends BasePopupWindow implements View.OnClickListene
 
     public ZanMeiDialog(Activity activity) {
         super(activity);
+        setContentView(onCreateContentView());
         this.mActivity = new WeakReference<>(activity);
 
         setViewClickListener(this, ivFiveStar, ivTuCao, tvXiaCi);
@@ -68,7 +69,6 @@ public class ZanMeiDialog extends BasePopupWindow implements View.OnClickListene
         public void clickZanMei();
     }
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.recognize_dialog_zanmei);
     }
