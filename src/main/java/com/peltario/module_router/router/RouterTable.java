@@ -7,6 +7,8 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
+import com.peltario.paizhaoquzi.ui.activity.h5.TuXiaoChaoActivity;
+import com.peltario.paizhaoquzi.ui.activity.mine.RemainingTimesActivity;
 
 /**
  * 路由表：页面没有 @Route 注解，ARouter 的 init 也找不到生成的路由表，由应用在启动时注册。
@@ -16,6 +18,8 @@ public class RouterTable {
 
     public static void init() {
         add("arouter", new ARouter$$Group$$arouter());
+        add(RouterConstant.URL_APP_REMAINTIME, RemainingTimesActivity.class);
+        add(RouterConstant.URL_APP_TU_XIAO_CHAO, TuXiaoChaoActivity.class);
     }
 
     /**

@@ -5,8 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.peltario.paizhaoquzi.ui.activity.mine.RemainingTimesActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,16 +20,17 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class RouterTableTest {
-    public static class Target extends Activity {}
 
     @Test
     public void routePathOpensItsActivity() {
+        // as the app's start does it: the table before ARouter.init
         RouterTable.init();
-        RouterTable.add("/app/mine", Target.class);
-        ARouter.openDebug();
         ARouter.init((Application) RuntimeEnvironment.getApplication());
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        ARouter.getInstance().build("/app/mine").navigation(from);
-        assertEquals(Target.class.getName(), shadowOf(from).getNextStartedActivity().getComponent().getClassName());
+
+        RouterCommonUtil.startAppRemainTimeActivity(from);
+
+        Intent started = shadowOf(from).getNextStartedActivity();
+        assertEquals(RemainingTimesActivity.class.getName(), started.getComponent().getClassName());
     }
 }

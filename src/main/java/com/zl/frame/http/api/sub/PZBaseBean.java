@@ -17,4 +17,13 @@ public class PZBaseBean implements Serializable {
     public String getErrmsg() {
         return errmsg;
     }
+
+    // fastjson (FolderService, GoodsService's callers) fills beans through setters
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public void setErrmsg(String errmsg) {
+        this.errmsg = errmsg;
+    }
 }
