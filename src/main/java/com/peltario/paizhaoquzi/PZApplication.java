@@ -14,18 +14,13 @@ public class PZApplication extends ZApplication {
 
     private static String oaid;
 
-    @Override
-    public void onCreate() {
-        // 路由表须在 ZApplication.onCreate 调用 ARouter.init 之前注册
-        RouterTable.init();
-        super.onCreate();
-    }
 
     @Override
     public void init() {
 
         RecognizeManager.sInstance.initServerToken(null);
         initDb();
+        RouterTable.init();
         initLoginAndShare();
 
         //SmartCropper 初始化

@@ -2,7 +2,9 @@ package com.zl.frame;
 
 import android.app.Application;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.orhanobut.logger.AndroidLogAdapter;
 import com.orhanobut.logger.Logger;
 import com.zl.frame.config.AppConfig;
@@ -59,6 +61,13 @@ public abstract class ZApplication extends Application {
     private void initRoute() {
         ARouter.openLog();
         ARouter.openDebug();
+        // Where init finds no generated route tables (no dex here), ARouter's own services
+        // (interceptor, autowired) must be registered first: init fetches the interceptor service.
+        try {
+            LogisticsCenter.addRouteGroupDynamic("arouter", new ARouter$$Group$$arouter());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         ARouter.init(instance);
     }
 

@@ -2,22 +2,18 @@ package com.peltario.module_router.router;
 
 import android.app.Activity;
 
-import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
-import com.alibaba.android.arouter.facade.template.IRouteGroup;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.peltario.paizhaoquzi.ui.activity.h5.TuXiaoChaoActivity;
 import com.peltario.paizhaoquzi.ui.activity.mine.RemainingTimesActivity;
 
 /**
- * 路由表：页面没有 @Route 注解，ARouter 的 init 也找不到生成的路由表，由应用在启动时注册。
- * init 须在 ARouter.init 之前调用：ARouter.init 要取它自己的拦截器服务（arouter 分组），也在这里注册。
+ * 路由表：页面没有 @Route 注解，ARouter 的 init 也找不到生成的路由表，应用启动时（ARouter.init 之后）在这里注册各页面的路径
  */
 public class RouterTable {
 
     public static void init() {
-        add("arouter", new ARouter$$Group$$arouter());
         add(RouterConstant.URL_APP_REMAINTIME, RemainingTimesActivity.class);
         add(RouterConstant.URL_APP_TU_XIAO_CHAO, TuXiaoChaoActivity.class);
     }
@@ -25,16 +21,9 @@ public class RouterTable {
     /**
      * 注册一个页面，分组为路径的第一段
      */
-    public static void add(String path, Class<? extends Activity> activity) {
+    private static void add(String path, Class<? extends Activity> activity) {
         String group = path.split("/")[1];
-        add(group, atlas -> atlas.put(path, RouteMeta.build(RouteType.ACTIVITY, activity, path, group, -1, Integer.MIN_VALUE)));
-    }
-
-    private static void add(String group, IRouteGroup routes) {
-        try {
-            LogisticsCenter.addRouteGroupDynamic(group, routes);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        ARouter.getInstance().addRouteGroup(atlas -> atlas.put(path,
+                RouteMeta.build(RouteType.ACTIVITY, activity, path, group, -1, Integer.MIN_VALUE)));
     }
 }

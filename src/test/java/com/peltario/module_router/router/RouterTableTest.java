@@ -4,28 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.peltario.paizhaoquzi.ui.activity.mine.RemainingTimesActivity;
+import com.zl.frame.TestZApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = TestZApplication.class)
 public class RouterTableTest {
 
     @Test
     public void routePathOpensItsActivity() {
-        // as the app's start does it: the table before ARouter.init
+        // ZApplication has initialised ARouter; the app's start then registers its table
         RouterTable.init();
-        ARouter.init((Application) RuntimeEnvironment.getApplication());
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
 
         RouterCommonUtil.startAppRemainTimeActivity(from);
