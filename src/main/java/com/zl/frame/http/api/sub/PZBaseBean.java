@@ -14,13 +14,12 @@ public class PZBaseBean implements Serializable {
         return code;
     }
 
-    public String getErrmsg() {
-        return errmsg;
-    }
-
-    // fastjson (FolderService, GoodsService's callers) fills beans through setters
     public void setCode(int code) {
         this.code = code;
+    }
+
+    public String getErrmsg() {
+        return errmsg;
     }
 
     public void setErrmsg(String errmsg) {
