@@ -374,11 +374,11 @@ public class ReplacementServer {
         });
         ENDPOINTS.put("/get_user_storage_info", r -> {
             User u = r.user();
-            return ok("total_storage", u.totalStorage(), "used_storage", u.usedStorage(), "storage_task", u.storage_task);
+            return ok("total_storage", u.totalStorage(), "used_storage", u.usedStorage(), "space_status", u.storage_task);
         });
         ENDPOINTS.put("/complete_task_get_note_space", r -> {
             User u = r.user();
-            int task = Integer.parseInt(r.get("type"));
+            int task = 1 << (Integer.parseInt(r.get("type")) - 1);
             if ((u.storage_task & task) != 0) throw new Fail("task already done");
             u.storage_task |= task;
             return ok();

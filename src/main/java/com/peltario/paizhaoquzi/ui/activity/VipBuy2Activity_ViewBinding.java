@@ -47,12 +47,12 @@ public class VipBuy2Activity_ViewBinding implements Unbinder {
     public VipBuy2Activity_ViewBinding(final VipBuy2Activity target, View source) {
         this.target = target;
 
-        target.tvHead = Utils.findRequiredViewAsType(source, R.id.tv_common_header_title, "field 'tvHead'", TextView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_common_header_title, "field 'tvHead'", TextView.class);
         View view;
         // `view` is reused for each clickable view. Each one is also kept in its own ...ClickView
         // field so unbind() can remove its listener later.
         view = Utils.findRequiredView(source, R.id.ib_common_header_left, "field 'ibBack' and method 'onViewClicked'");
-        target.ibBack = Utils.castView(view, R.id.ib_common_header_left, "field 'ibBack'", ImageButton.class);
+        target.ibtnBack = Utils.castView(view, R.id.ib_common_header_left, "field 'ibBack'", ImageButton.class);
         ibBackClickView = view;
         // A debouncing listener drops a click that arrives before the previous one has been
         // dispatched. A fast double tap therefore does not reach onViewClicked twice. All these
@@ -63,11 +63,11 @@ public class VipBuy2Activity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        target.osvMain = Utils.findRequiredViewAsType(source, R.id.osv_vabv2, "field 'osvMain'", ObservableScrollView.class);
+        target.osvVabv2 = Utils.findRequiredViewAsType(source, R.id.osv_vabv2, "field 'osvMain'", ObservableScrollView.class);
         target.bannerHead = Utils.findRequiredViewAsType(source, R.id.banner_vabv2, "field 'bannerHead'", Banner.class);
         target.ivHuoDongHead = Utils.findRequiredViewAsType(source, R.id.iv_vabv2_huodong_top, "field 'ivHuoDongHead'", ImageView.class);
         view = Utils.findRequiredView(source, R.id.rl_forever, "field 'rlForever' and method 'onViewClicked'");
-        target.rlForever = Utils.castView(view, R.id.rl_forever, "field 'rlForever'", RelativeLayout.class);
+        target.rlPriceForever = Utils.castView(view, R.id.rl_forever, "field 'rlForever'", RelativeLayout.class);
         rlForeverClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -76,7 +76,7 @@ public class VipBuy2Activity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.rl_one_year, "field 'rlOneYear' and method 'onViewClicked'");
-        target.rlOneYear = Utils.castView(view, R.id.rl_one_year, "field 'rlOneYear'", RelativeLayout.class);
+        target.rlPriceZhuanRang = Utils.castView(view, R.id.rl_one_year, "field 'rlOneYear'", RelativeLayout.class);
         rlOneYearClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -85,7 +85,7 @@ public class VipBuy2Activity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.rl_one_month, "field 'rlOneMonth' and method 'onViewClicked'");
-        target.rlOneMonth = Utils.castView(view, R.id.rl_one_month, "field 'rlOneMonth'", RelativeLayout.class);
+        target.rlPriceMonth = Utils.castView(view, R.id.rl_one_month, "field 'rlOneMonth'", RelativeLayout.class);
         rlOneMonthClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -103,7 +103,7 @@ public class VipBuy2Activity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.btn_vabv2_pay, "field 'btnBuy' and method 'onViewClicked'");
-        target.btnBuy = Utils.castView(view, R.id.btn_vabv2_pay, "field 'btnBuy'", Button.class);
+        target.btnVabv2Pay = Utils.castView(view, R.id.btn_vabv2_pay, "field 'btnBuy'", Button.class);
         btnBuyClickView = view;
         // The pay button goes through the same debounced onViewClicked path as the plan rows
         // above.
@@ -118,22 +118,22 @@ public class VipBuy2Activity_ViewBinding implements Unbinder {
         target.tvPingLun = Utils.findRequiredViewAsType(source, R.id.tv_vabv2_pinglun, "field 'tvPingLun'", TextView.class);
         target.ivPingLunHint = Utils.findRequiredViewAsType(source, R.id.iv_vabv2_pinglun_hint, "field 'ivPingLunHint'", ImageView.class);
         target.llSubTitle = Utils.findRequiredViewAsType(source, R.id.ll_vabv2_subtitle, "field 'llSubTitle'", LinearLayout.class);
-        target.vbilPingLun = Utils.findRequiredViewAsType(source, R.id.vbil_vabv2_pinglun, "field 'vbilPingLun'", VipBottomInfoLayout.class);
+        target.vbil = Utils.findRequiredViewAsType(source, R.id.vbil_vabv2_pinglun, "field 'vbilPingLun'", VipBottomInfoLayout.class);
         target.rlVipInfo = Utils.findRequiredViewAsType(source, R.id.rl_vabv2_vip_info, "field 'rlVipInfo'", RelativeLayout.class);
         target.ivVipPhoto = Utils.findRequiredViewAsType(source, R.id.iv_vabv2_vip_photo, "field 'ivVipPhoto'", ImageView.class);
         target.tvVipName = Utils.findRequiredViewAsType(source, R.id.tv_vabv2_vip_name, "field 'tvVipName'", TextView.class);
         // The field tvVipDate is bound to the id tv_vabv2_vip_hint. Renaming one in the layout or
         // the activity means updating this line.
-        target.tvVipDate = Utils.findRequiredViewAsType(source, R.id.tv_vabv2_vip_hint, "field 'tvVipDate'", TextView.class);
+        target.tvVipHint = Utils.findRequiredViewAsType(source, R.id.tv_vabv2_vip_hint, "field 'tvVipDate'", TextView.class);
         target.llPrice = Utils.findRequiredViewAsType(source, R.id.ll_vabv2_price, "field 'llPrice'", LinearLayout.class);
-        target.tvPriceForeverTitle = Utils.findRequiredViewAsType(source, R.id.tv_vabv2_price_forever_title, "field 'tvPriceForeverTitle'", TextView.class);
-        target.tvPriceForeverPrice = Utils.findRequiredViewAsType(source, R.id.tv_vabv2_price_forever_price, "field 'tvPriceForeverPrice'", TextView.class);
-        target.tvPriceForeverPriceHint = Utils.findRequiredViewAsType(source, R.id.tv_vabv2_price_forever_price_hint, "field 'tvPriceForeverPriceHint'", TextView.class);
-        target.tvPriceForeverYouHuiHint = Utils.findRequiredViewAsType(source, R.id.tv_vabv2_price_forever_youhui_hint, "field 'tvPriceForeverYouHuiHint'", TextView.class);
-        target.tvPriceYearYouHuiHint = Utils.findRequiredViewAsType(source, R.id.tv_vabv2_price_year_youhui_hint, "field 'tvPriceYearYouHuiHint'", TextView.class);
-        target.tvPriceYearTitle = Utils.findRequiredViewAsType(source, R.id.tv_vabv2_price_year_title, "field 'tvPriceYearTitle'", TextView.class);
-        target.tvPriceYearPrice = Utils.findRequiredViewAsType(source, R.id.tv_vabv2_price_year_price, "field 'tvPriceYearPrice'", TextView.class);
-        target.tvPriceYearPriceHint = Utils.findRequiredViewAsType(source, R.id.tv_vabv2_price_year_price_hint, "field 'tvPriceYearPriceHint'", TextView.class);
+        target.tvPriceForever2Title = Utils.findRequiredViewAsType(source, R.id.tv_vabv2_price_forever_title, "field 'tvPriceForeverTitle'", TextView.class);
+        target.tvPriceForever2Price = Utils.findRequiredViewAsType(source, R.id.tv_vabv2_price_forever_price, "field 'tvPriceForeverPrice'", TextView.class);
+        target.tvPriceForever2Hint = Utils.findRequiredViewAsType(source, R.id.tv_vabv2_price_forever_price_hint, "field 'tvPriceForeverPriceHint'", TextView.class);
+        target.tvPriceForever2Hint2 = Utils.findRequiredViewAsType(source, R.id.tv_vabv2_price_forever_youhui_hint, "field 'tvPriceForeverYouHuiHint'", TextView.class);
+        target.tvPriceZhuanRangHint2 = Utils.findRequiredViewAsType(source, R.id.tv_vabv2_price_year_youhui_hint, "field 'tvPriceYearYouHuiHint'", TextView.class);
+        target.tvPriceZhuanRangTitle = Utils.findRequiredViewAsType(source, R.id.tv_vabv2_price_year_title, "field 'tvPriceYearTitle'", TextView.class);
+        target.tvPriceZhuanRangPrice = Utils.findRequiredViewAsType(source, R.id.tv_vabv2_price_year_price, "field 'tvPriceYearPrice'", TextView.class);
+        target.tvPriceZhuanRangHint = Utils.findRequiredViewAsType(source, R.id.tv_vabv2_price_year_price_hint, "field 'tvPriceYearPriceHint'", TextView.class);
         target.tvPriceMonthTitle = Utils.findRequiredViewAsType(source, R.id.tv_vabv2_price_month_title, "field 'tvPriceMonthTitle'", TextView.class);
         target.tvPriceMonthPrice = Utils.findRequiredViewAsType(source, R.id.tv_vabv2_price_month_price, "field 'tvPriceMonthPrice'", TextView.class);
         // These two rows get a click listener only and no target field. The activity can react to
@@ -166,35 +166,35 @@ public class VipBuy2Activity_ViewBinding implements Unbinder {
 
         // After unbind, activity code must not touch any of these fields, because they are null
         // from here on.
-        target.tvHead = null;
-        target.ibBack = null;
-        target.osvMain = null;
+        target.tvTitle = null;
+        target.ibtnBack = null;
+        target.osvVabv2 = null;
         target.bannerHead = null;
         target.ivHuoDongHead = null;
-        target.rlForever = null;
-        target.rlOneYear = null;
-        target.rlOneMonth = null;
+        target.rlPriceForever = null;
+        target.rlPriceZhuanRang = null;
+        target.rlPriceMonth = null;
         target.ivToTop = null;
-        target.btnBuy = null;
+        target.btnVabv2Pay = null;
         target.tvQuanYi = null;
         target.ivQuanYiHint = null;
         target.tvPingLun = null;
         target.ivPingLunHint = null;
         target.llSubTitle = null;
-        target.vbilPingLun = null;
+        target.vbil = null;
         target.rlVipInfo = null;
         target.ivVipPhoto = null;
         target.tvVipName = null;
-        target.tvVipDate = null;
+        target.tvVipHint = null;
         target.llPrice = null;
-        target.tvPriceForeverTitle = null;
-        target.tvPriceForeverPrice = null;
-        target.tvPriceForeverPriceHint = null;
-        target.tvPriceForeverYouHuiHint = null;
-        target.tvPriceYearYouHuiHint = null;
-        target.tvPriceYearTitle = null;
-        target.tvPriceYearPrice = null;
-        target.tvPriceYearPriceHint = null;
+        target.tvPriceForever2Title = null;
+        target.tvPriceForever2Price = null;
+        target.tvPriceForever2Hint = null;
+        target.tvPriceForever2Hint2 = null;
+        target.tvPriceZhuanRangHint2 = null;
+        target.tvPriceZhuanRangTitle = null;
+        target.tvPriceZhuanRangPrice = null;
+        target.tvPriceZhuanRangHint = null;
         target.tvPriceMonthTitle = null;
         target.tvPriceMonthPrice = null;
 

@@ -46,6 +46,7 @@ public class PayChooseDialog extends BasePopupWindow implements View.OnClickList
 
     public PayChooseDialog(Context context, int type, int priceFen) {
         super(context);
+        setContentView(onCreateContentView());
 
         // The value is shown as-is with no unit conversion, so 1800 displays as "￥1800". tvPrice
         // must already be bound during super(context).
@@ -65,7 +66,6 @@ public class PayChooseDialog extends BasePopupWindow implements View.OnClickList
         setPopupGravity(Gravity.BOTTOM);
     }
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.app_dialog_pay_choose);
     }

@@ -1,7 +1,7 @@
-package com.peltario.paizhaoquzi.modelBean;
+package com.peltario.paizhaoquzi.bean;
 
-import com.peltario.paizhaoquzi.App;
 import com.peltario.paizhaoquzi.R;
+import com.zl.frame.ZApplication;
 
 public class OrderBean {
 
@@ -19,6 +19,11 @@ public class OrderBean {
     }
 
     private String service_name;
+    private String service_des;
+
+    public String getService_des() {
+        return service_des;
+    }
 
     public int getService_type() {
         return service_type;
@@ -97,22 +102,22 @@ public class OrderBean {
      * including 2, keeps this default of total cost in yuan.
      */
     public String getShowPayText() {
-        // The unit strings come from App.context resources, so App.context must be set before this
+        // The unit strings come from the application's resources, so the application must exist before this
         // is called.
-        String text = App.context.getResources().getString(R.string.order1) + "：" + getTotal_cost() + App.context.getResources().getString(R.string.yuan);
+        String text = ZApplication.getInstance().getResources().getString(R.string.order1) + "：" + getTotal_cost() + ZApplication.getInstance().getResources().getString(R.string.yuan);
         if (getPay_type() == 2 || getPay_type() == 2) {
-            text = App.context.getResources().getString(R.string.order1) + "：" + getTotal_cost() + App.context.getResources().getString(R.string.yuan);
+            text = ZApplication.getInstance().getResources().getString(R.string.order1) + "：" + getTotal_cost() + ZApplication.getInstance().getResources().getString(R.string.yuan);
         } else if (getPay_type() == 10) {
             // Pay type 10 shows the maobi amount instead of money.
-            text = App.context.getResources().getString(R.string.order1) + "：" + getMaobi_num() + App.context.getResources().getString(R.string.maobi);
+            text = ZApplication.getInstance().getResources().getString(R.string.order1) + "：" + getMaobi_num() + ZApplication.getInstance().getResources().getString(R.string.maobi);
         } else if (getPay_type() == 4) {
             // Pay type 4 shows both amounts. For example, total_cost 6 and maobi_num 100 give the
             // order label, then 6 plus the yuan string, then "+100" plus the maobi string.
-            text = App.context.getResources().getString(R.string.order1) + "：" + getTotal_cost() + App.context.getResources().getString(R.string.yuan)
-                    + "+" + getMaobi_num() + App.context.getResources().getString(R.string.maobi);
+            text = ZApplication.getInstance().getResources().getString(R.string.order1) + "：" + getTotal_cost() + ZApplication.getInstance().getResources().getString(R.string.yuan)
+                    + "+" + getMaobi_num() + ZApplication.getInstance().getResources().getString(R.string.maobi);
         } else if (getPay_type() == 5) {
             // Pay type 5 always shows 0 yuan, whatever total_cost holds.
-            text = App.context.getResources().getString(R.string.order1) + "：0" + App.context.getResources().getString(R.string.yuan);
+            text = ZApplication.getInstance().getResources().getString(R.string.order1) + "：0" + ZApplication.getInstance().getResources().getString(R.string.yuan);
         }
         return text;
     }
