@@ -113,12 +113,7 @@ public class SplashActivity extends BaseActivity{
                 // false.
                 if (SPUtils.getInstance().getBoolean(SPConstant.NEED_GUDE_400, true)) {
                     ActivityUtils.startActivity(GuideActivity.class);
-                }else {
-                    if (LocalStorageUtil.getAppLaunchount() > 1 && !OldSPUtils.getUserInfo().isVIP()) {
-                        ActivityUtils.startActivity(SplashBuyVipActivity.class);
-                    }else {
-                        ActivityUtils.startActivity(MainActivity.class);
-                    }
+                    return;
                 }
 
                 int showSplashBuyWithTimes = CachCenter.getInstance().showSplashBuyWithTimes;

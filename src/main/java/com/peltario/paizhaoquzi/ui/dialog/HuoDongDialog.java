@@ -27,7 +27,6 @@ public class HuoDongDialog extends BasePopupWindow {
     @BindView(R.id.ib_adh_action)
     ImageButton ibAction;
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.app_dialog_huodong);
     }
@@ -38,6 +37,7 @@ public class HuoDongDialog extends BasePopupWindow {
      */
     public HuoDongDialog(Activity context, String bgUrl) {
         super(context);
+        setContentView(onCreateContentView());
         Glide.with(context).load(bgUrl).into(ivBg);
         setPopupGravity(Gravity.CENTER);
     }

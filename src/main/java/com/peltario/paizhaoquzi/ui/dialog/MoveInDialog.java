@@ -56,6 +56,7 @@ public class MoveInDialog extends BasePopupWindow implements View.OnClickListene
 
     public MoveInDialog(Context context, List<FolderBean> foldLists, long selectId) {
         super(context);
+        setContentView(onCreateContentView());
         // Must be set before initRv, which reads it to mark the preselected folder.
         this.selectedId = selectId;
         // Uses rvDocument, so the views must already be bound by onViewCreated during
@@ -111,7 +112,6 @@ public class MoveInDialog extends BasePopupWindow implements View.OnClickListene
         });
     }
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.app_dialog_move_in);
     }

@@ -35,6 +35,7 @@ public class RecordManageDialog extends BasePopupWindow implements View.OnClickL
 
     public RecordManageDialog(Context context, boolean onlyShowDelete) {
         super(context);
+        setContentView(onCreateContentView());
         // The fields are read right after super(context), so onViewCreated must already have bound
         // them. Hidden rows are GONE, which leaves only delete and cancel reachable.
         if(onlyShowDelete) {
@@ -45,7 +46,6 @@ public class RecordManageDialog extends BasePopupWindow implements View.OnClickL
         setPopupGravity(Gravity.BOTTOM);
     }
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.app_dialog_record_manage);
     }

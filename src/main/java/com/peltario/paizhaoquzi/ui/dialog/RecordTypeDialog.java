@@ -58,13 +58,13 @@ public class RecordTypeDialog extends BasePopupWindow implements View.OnClickLis
 
     public RecordTypeDialog(Context context) {
         super(context);
+        setContentView(onCreateContentView());
         // The bound fields are passed straight in here, so super(context) must already have run
         // onViewCreated.
         setViewClickListener(this, ivCancel, rlAll, rlPzqz, rlPzfy, rlWjsm, rlBgsb, rlFpsb, rlBj);
         setPopupGravity(Gravity.BOTTOM);
     }
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.app_dialog_record_type);
     }

@@ -37,6 +37,7 @@ public class SplashAgreePolicyDialog extends BasePopupWindow implements View.OnC
 
     public SplashAgreePolicyDialog(Context context) {
         super(context);
+        setContentView(onCreateContentView());
         setViewClickListener(this, tvConfirm, tvCancel, tvUserAgree, tvPrivacyPolicy);
         setPopupGravity(Gravity.CENTER);
         // Outside taps and the back key are both disabled, so the user can only close the dialog
@@ -45,7 +46,6 @@ public class SplashAgreePolicyDialog extends BasePopupWindow implements View.OnC
         setBackPressEnable(false);
     }
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.app_dialog_splash_agree_policy);
     }
