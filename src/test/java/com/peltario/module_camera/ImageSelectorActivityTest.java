@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -14,12 +13,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.peltario.module_camera.config.CameraConstant;
 import com.peltario.module_camera.ui.activity.ImageSelectorActivity;
 import com.peltario.module_router.router.RouterCommonUtil;
-import com.peltario.module_router.router.RouterTable;
-import com.zl.frame.utils.use.ZUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.time.Duration;
@@ -35,15 +30,10 @@ import java.util.HashMap;
 
 /** The album: pictures listed by folder, one picked and handed back. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ImageSelectorActivityTest {
 
     @Before
     public void setUp() {
-        Application app = RuntimeEnvironment.getApplication();
-        ZUtils.init(app);
-        RouterTable.init();
-        ARouter.init(app);
         CameraConstant.imagesList.clear();
         CameraConstant.imageFolderMap.clear();
     }
