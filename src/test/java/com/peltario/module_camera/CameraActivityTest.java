@@ -21,7 +21,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-
 import com.peltario.module_camera.ui.activity.CameraActivity;
 import com.peltario.module_camera.ui.activity.ImageSelectorActivity;
 import com.peltario.module_recognize.ui.activity.CropActivity;
