@@ -24,6 +24,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -295,7 +297,7 @@ public class SharePicActivity extends BaseActivity {
                 if (Build.VERSION.SDK_INT < 24) {
                     imageUris.add(Uri.fromFile(imgFile));
                 } else {
-                    imageUris.add(getImageContentUri(this,imgFile));
+                    imageUris.add(FileProvider.getUriForFile(this, getPackageName() + ".share2.fileprovider", imgFile));
                 }
             }
             isBuildPic = true;
