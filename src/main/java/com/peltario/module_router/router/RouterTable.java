@@ -9,6 +9,8 @@ import com.peltario.module_recognize.ui.activity.CropActivity;
 import com.peltario.module_recognize.ui.activity.OCRResultActivity;
 import com.peltario.paizhaoquzi.ui.activity.h5.TuXiaoChaoActivity;
 import com.peltario.paizhaoquzi.ui.activity.mine.RemainingTimesActivity;
+import com.peltario.translate.ui.activity.ARTranslateActivity;
+import com.peltario.translate.ui.activity.Translate2Activity;
 
 /**
  * 路由表：页面没有 @Route 注解，ARouter 的 init 也找不到生成的路由表，应用启动时（ARouter.init 之后）在这里注册各页面的路径
@@ -20,6 +22,8 @@ public class RouterTable {
         add(RouterConstant.URL_APP_TU_XIAO_CHAO, TuXiaoChaoActivity.class);
         add(RouterConstant.URL_RECOGNIZE_CROP, CropActivity.class);
         add(RouterConstant.URL_RECOGNIZE_RESULT, OCRResultActivity.class);
+        add(RouterConstant.URL_TRANSLATE_MAIN, Translate2Activity.class);
+        add(RouterConstant.URL_TRANSLATE_AR, ARTranslateActivity.class);
     }
 
     /**

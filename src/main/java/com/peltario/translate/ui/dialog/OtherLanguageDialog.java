@@ -53,13 +53,13 @@ public class OtherLanguageDialog extends BasePopupWindow implements View.OnClick
 
     private OnClickListener mListener;
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.translate_dialog_other_language);
     }
 
     public OtherLanguageDialog(Context mContext, String selectedCode) {
         super(mContext);
+        setContentView(onCreateContentView());
         this.selectedCode = selectedCode;
         // initRv uses rvLanguage, which onViewCreated binds, so these calls must stay after
         // super(mContext).
