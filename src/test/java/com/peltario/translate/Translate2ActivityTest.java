@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.internal.DebouncingOnClickListener;
 
 import com.iflytek.cloud.SpeechError;
+import com.peltario.module_recognize.ui.activity.OCRResultActivity;
 import com.peltario.module_router.db.DbHelper;
 import com.peltario.module_router.db.HistoryBeanDao;
 import com.peltario.module_router.db.bean.HistoryBean;
@@ -125,8 +126,11 @@ public class Translate2ActivityTest {
 
     @Test
     public void ocrTextIsHandedOverAndAPhotoShotFromTheScreenReplacesIt() throws Exception {
+        OCRResultActivity result = Robolectric.buildActivity(OCRResultActivity.class, sent(from -> RouterCommonUtil
+                .startRecognizeResultActivity(from, "line one\n\n\n\nline two", HistoryBean.SysFlag_New_Single_OCR))).setup().get();
+        result.findViewById(com.peltario.module_recognize.R.id.ll_raor_translate).performClick();
         ActivityController<Translate2Activity> controller = Robolectric.buildActivity(Translate2Activity.class,
-                sent(from -> RouterCommonUtil.startTranslateMainActivity(from, "line one\n\n\n\nline two"))).setup();
+                shadowOf(result).getNextStartedActivity()).setup();
         Translate2Activity activity = controller.get();
         assertEquals("line one\n\nline two", ((TextView) activity.findViewById(R.id.et_tam_origin)).getText().toString());
         assertEquals("line one\n\nline two", awaitText(activity, R.id.et_tam_target));
