@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -17,10 +18,8 @@ import com.peltario.module_router.data.bean.ArTranslateKeyBean;
 import com.peltario.module_router.data.util.LocalStorageUtil;
 import com.peltario.module_router.data.util.OldSPUtils;
 import com.peltario.module_router.router.RouterCommonUtil;
-import com.peltario.paizhaoquzi.api.GetServerDataService;
+import com.peltario.paizhaoquzi.ui.activity.ServerDataHelp;
 import com.peltario.translate.ui.activity.ARTranslateActivity;
-import com.zl.frame.http.ZHttp;
-import com.zl.frame.utils.need.RequestBodyUtil;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -34,7 +33,6 @@ import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
-import java.util.HashMap;
 
 import stubserver.TestServer;
 
@@ -51,12 +49,15 @@ public class ARTranslateActivityTest {
         new Translate2ActivityTest().startAsOnADevice();
     }
 
-    /** The picture translation keys the splash screen fetches (ServerDataHelp.getArTranslateKeyInfo). */
-    static ArTranslateKeyBean fetchKeys() {
-        ArTranslateKeyBean keys = ZHttp.RETROFIT().create(GetServerDataService.class)
-                .getArTranslateKey(RequestBodyUtil.create(new HashMap<>())).blockingFirst();
-        OldSPUtils.setARTranslateKeyInfo(keys);
-        return keys;
+    /** The picture translation keys, fetched as the splash screen does. */
+    static ArTranslateKeyBean fetchKeys() throws InterruptedException {
+        boolean[] stored = {false};
+        ServerDataHelp.getArTranslateKeyInfo(Robolectric.buildActivity(Activity.class).setup().get(), () -> stored[0] = true);
+        for (int i = 0; i < 200 && !stored[0]; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return OldSPUtils.getArTranslateKeyInfo();
     }
 
     /** A photo of printed words picked from the album, as the camera hands it on. */
