@@ -55,16 +55,14 @@ public class CropOverlayView extends View {
     }
 
     /**
-     * 裁剪框回到初始区域（超出图片的部分截去）；没有初始区域或截后太小时为整张图片
+     * 裁剪框回到初始区域（超出图片的部分截去）；没有初始区域或与图片不相交时为整张图片
      */
     public void resetCropWindowRect() {
         window.set(bounds);
         if (initialRect != null) {
             RectF rect = new RectF(initialRect.left * scale, initialRect.top * scale, initialRect.right * scale, initialRect.bottom * scale);
             rect.offset(bounds.left, bounds.top);
-            if (rect.intersect(bounds) && rect.width() >= Math.min(minSize, bounds.width()) && rect.height() >= Math.min(minSize, bounds.height())) {
-                window.set(rect);
-            }
+            if (rect.intersect(bounds)) window.set(rect);
         }
         windowChanged();
     }

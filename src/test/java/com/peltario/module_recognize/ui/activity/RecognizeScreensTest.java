@@ -1,0 +1,226 @@
+package com.peltario.module_recognize.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.os.Environment;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.peltario.module_recognize.R;
+import com.peltario.module_recognize.view.cropper.CropImageView;
+import com.peltario.module_recognize.view.cropper.CropOverlayView;
+import com.peltario.module_router.config.GuideConstant;
+import com.peltario.module_router.data.LeftTimeCenter;
+import com.peltario.module_router.data.bean.BatchFetchingBean;
+import com.peltario.module_router.data.bussiness.RecognizeUtil;
+import com.peltario.module_router.data.model.CameraDzPicModel;
+import com.peltario.module_router.db.DbHelper;
+import com.peltario.module_router.db.bean.HistoryBean;
+import com.peltario.module_router.event.DZBitmapEvent;
+import com.peltario.module_router.router.RouterCommonUtil;
+import com.zl.frame.utils.SPUtils;
+
+import org.apache.poi.hssf.usermodel.HSSFWorkbook;
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.awt.Color;
+import java.awt.Font;
+import java.awt.Graphics2D;
+import java.awt.RenderingHints;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.FileInputStream;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Supplier;
+
+import javax.imageio.ImageIO;
+
+import stubserver.TestServer;
+
+/**
+ * The recognition screens as the camera reaches them: crop with Baidu's detection, then OCR, batch,
+ * table and invoice recognition by the replacement server (Tesseract), and the use counter.
+ */
+@RunWith(RobolectricTestRunner.class)
+// a phone's density: the crop screen shows the pictures at least at their own size
+@Config(qualifiers = "xxhdpi")
+public class RecognizeScreensTest {
+    private static final int WIDTH = 700;
+    private Activity camera;
+
+    @BeforeClass
+    public static void startServer() {
+        TestServer.start();
+    }
+
+    @Before
+    public void setUp() {
+        // the crop guide was seen on an earlier visit
+        SPUtils.getInstance().put(GuideConstant.GUIDE_RECOGNIZE_401_2, true);
+        camera = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        // ButterKnife's click debouncing is re-enabled by a post that must run before the next test
+        shadowOf(Looper.getMainLooper()).idle();
+        EventBus.getDefault().removeAllStickyEvents();
+    }
+
+    @Test
+    public void printedWordsGoFromTheCameraThroughCropToTheResultAndAreSaved() throws Exception {
+        LeftTimeCenter.addUseTimes(2);
+        RouterCommonUtil.startRecognizeCropActivity(camera, 4, CropActivity.FROM_ALL_EXCEPT_SOME, picture("HELLO WORLD", "PRINTED TEXT"));
+        CropActivity crop = started(camera, CropActivity.class);
+        OCRResultActivity result = started(recognize(crop), OCRResultActivity.class);
+
+        String text = ((TextView) result.findViewById(R.id.et_raor_display)).getText().toString();
+        assertTrue(text, text.contains("HELLO WORLD") && text.contains("PRINTED TEXT"));
+        assertEquals(text, clipboard().getPrimaryClip().getItemAt(0).getText().toString());
+
+        result.findViewById(R.id.tv_raor_save).performClick();
+        List<HistoryBean> records = DbHelper.getInstance().getDaoSession().getHistoryBeanDao().loadAll();
+        assertEquals(1, records.size());
+        assertEquals(HistoryBean.SysFlag_New_Single_OCR, (int) records.get(0).getSys_flag());
+        assertEquals(text, records.get(0).getDescription());
+    }
+
+    @Test
+    public void batchOfTwoPicturesGivesBothTexts() throws Exception {
+        String first = picture("FIRST PAGE");
+        // the camera's thumbnail of the first picture is cropped on the crop screen
+        CameraDzPicModel page = new CameraDzPicModel();
+        page.setBitmap(BitmapFactory.decodeFile(first));
+        EventBus.getDefault().postSticky(new DZBitmapEvent(page));
+        RouterCommonUtil.startRecognizeCropActivity(camera, 1, CropActivity.FROM_DZ_EDIT, 1);
+        CropActivity crop = started(camera, CropActivity.class);
+        waitForDetectedWindow(crop);
+        crop.findViewById(R.id.iv_cacr_ok).performClick();
+        assertTrue(crop.isFinishing());
+        assertNotNull(page.getCropBitmap());
+
+        // then both pages are recognised together and the result screen opens by its route
+        List<BatchFetchingBean> pages = Arrays.asList(new BatchFetchingBean(page.getCropBitmap()),
+                new BatchFetchingBean(BitmapFactory.decodeFile(picture("SECOND PAGE"))));
+        new RecognizeUtil().batchRecognize(pages, (text, urls, bitmap, success) ->
+                RouterCommonUtil.startRecognizeResultActivity(camera, text, urls, HistoryBean.SysFlag_New_Batch_OCR));
+        OCRResultActivity result = started(camera, OCRResultActivity.class);
+
+        String text = ((TextView) result.findViewById(R.id.et_raor_display)).getText().toString();
+        assertTrue(text, text.contains("FIRST PAGE") && text.contains("SECOND PAGE"));
+    }
+
+    @Test
+    public void tablePictureGivesItsCellsAndAnXlsExport() throws Exception {
+        LeftTimeCenter.addUseTimes(2);
+        RouterCommonUtil.startRecognizeCropActivity(camera, 5, CropActivity.FROM_ALL_EXCEPT_SOME, picture("NAME         CITY", "ANNA         PARIS"));
+        ExcelResultActivity excel = started(recognize(started(camera, CropActivity.class)), ExcelResultActivity.class);
+
+        assertEquals("NAME", excel.forms[0][0].getName());
+        assertEquals("CITY", excel.forms[0][1].getName());
+        assertEquals("ANNA", excel.forms[1][0].getName());
+        assertEquals("PARIS", excel.forms[1][1].getName());
+
+        excel.findViewById(R.id.ll_raer_excel).performClick();
+        Intent share = waitFor(() -> shadowOf(excel).getNextStartedActivity());
+        Intent send = share.getParcelableExtra(Intent.EXTRA_INTENT);
+        String name = send.getParcelableExtra(Intent.EXTRA_STREAM).toString().replaceAll(".*/", "");
+        try (HSSFWorkbook xls = new HSSFWorkbook(new FileInputStream(new File(Environment.getExternalStorageDirectory(), name)))) {
+            assertEquals("PARIS", xls.getSheetAt(0).getRow(1).getCell(1).getStringCellValue());
+        }
+    }
+
+    @Test
+    public void invoicePictureGivesAGeneralInvoiceWithItsText() throws Exception {
+        RouterCommonUtil.startRecognizeCropActivity(camera, 7, CropActivity.FROM_ALL_EXCEPT_SOME, picture("INVOICE 2024", "TOTAL 42"));
+        InvoiceResultActivity invoice = started(recognize(started(camera, CropActivity.class)), InvoiceResultActivity.class);
+
+        assertTrue(invoice.llPt.isShown());
+        String text = invoice.etPtContent.getText().toString();
+        assertTrue(text, text.contains("INVOICE 2024") && text.contains("TOTAL 42"));
+    }
+
+    @Test
+    public void copyIsRefusedWithNoUsesLeft() {
+        RouterCommonUtil.startRecognizeResultActivity(camera, "SOME WORDS", HistoryBean.SysFlag_New_Single_OCR);
+        OCRResultActivity result = started(camera, OCRResultActivity.class);
+        result.findViewById(R.id.ll_raor_copy).performClick();
+
+        assertFalse(clipboard().hasPrimaryClip());
+    }
+
+    /** A picture WIDTH wide with each line printed large and black on white, written as a PNG file. */
+    private static String picture(String... lines) throws Exception {
+        BufferedImage image = new BufferedImage(WIDTH, 140 + 80 * lines.length, BufferedImage.TYPE_INT_RGB);
+        Graphics2D canvas = image.createGraphics();
+        canvas.setColor(Color.WHITE);
+        canvas.fillRect(0, 0, image.getWidth(), image.getHeight());
+        canvas.setColor(Color.BLACK);
+        canvas.setFont(new Font(Font.SANS_SERIF, Font.BOLD, 48));
+        canvas.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
+        for (int i = 0; i < lines.length; i++) {
+            canvas.drawString(lines[i], 80, 130 + 80 * i);
+        }
+        File file = File.createTempFile("picture", ".png");
+        ImageIO.write(image, "png", file);
+        return file.getPath();
+    }
+
+    /** Waits for the picture and Baidu's detection on the crop screen, lets the default window follow and taps OK. */
+    private static CropActivity recognize(CropActivity crop) {
+        waitForDetectedWindow(crop);
+        crop.findViewById(R.id.iv_cacr_ok).performClick();
+        return crop;
+    }
+
+    private static void waitForDetectedWindow(CropActivity crop) {
+        CropImageView image = crop.findViewById(R.id.civ_cacr_display);
+        CropOverlayView overlay = crop.findViewById(R.id.CropOverlayView);
+        waitFor(() -> image.getzScale() > 0 && overlay.getCropWindowRect().width() < WIDTH * image.getzScale() - 1 ? overlay : null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+    }
+
+    private static <T extends Activity> T started(Activity from, Class<T> type) {
+        Intent intent = waitFor(() -> shadowOf(from).getNextStartedActivity());
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static <T> T waitFor(Supplier<T> value) {
+        for (int i = 0; i < 1200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T found = value.get();
+            if (found != null) return found;
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new AssertionError("timed out");
+    }
+
+    private static ClipboardManager clipboard() {
+        return (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+    }
+}
