@@ -13,6 +13,9 @@ import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
 import com.peltario.module_recognize.R;
@@ -90,8 +93,12 @@ public class RecognizeScreensTest {
     @Test
     public void printedWordsGoFromTheCameraThroughCropToTheResultAndAreSaved() throws Exception {
         LeftTimeCenter.addUseTimes(2);
+        SPUtils.getInstance().put(GuideConstant.GUIDE_RECOGNIZE_401_2, false);
         RouterCommonUtil.startRecognizeCropActivity(camera, 4, CropActivity.FROM_ALL_EXCEPT_SOME, picture("HELLO WORLD", "PRINTED TEXT"));
         CropActivity crop = started(camera, CropActivity.class);
+        // a first visit: the crop box shows once the guide is confirmed
+        assertEquals(View.INVISIBLE, crop.findViewById(R.id.CropOverlayView).getVisibility());
+        popupView(R.id.tv_rdgh_know).performClick();
         OCRResultActivity result = started(recognize(crop), OCRResultActivity.class);
 
         String text = ((TextView) result.findViewById(R.id.et_raor_display)).getText().toString();
@@ -218,6 +225,25 @@ public class RecognizeScreensTest {
             }
         }
         throw new AssertionError("timed out");
+    }
+
+    /** A view of a popup window on the screen. */
+    private static View popupView(int id) {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            View found = find(windows.getRootView(name), id);
+            if (found != null) return found;
+        }
+        throw new AssertionError("no popup shows " + id);
+    }
+
+    private static View find(View view, int id) {
+        if (view.getId() == id) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), id);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static ClipboardManager clipboard() {
