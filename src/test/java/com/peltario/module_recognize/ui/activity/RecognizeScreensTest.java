@@ -30,6 +30,7 @@ import com.peltario.module_router.db.DbHelper;
 import com.peltario.module_router.db.bean.HistoryBean;
 import com.peltario.module_router.event.DZBitmapEvent;
 import com.peltario.module_router.router.RouterCommonUtil;
+import com.peltario.paizhaoquzi.ui.activity.mine.RemainingTimesActivity;
 import com.zl.frame.utils.SPUtils;
 
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
@@ -155,16 +156,29 @@ public class RecognizeScreensTest {
         try (HSSFWorkbook xls = new HSSFWorkbook(new FileInputStream(new File(Environment.getExternalStorageDirectory(), name)))) {
             assertEquals("PARIS", xls.getSheetAt(0).getRow(1).getCell(1).getStringCellValue());
         }
+
+        excel.findViewById(R.id.tv_raer_save).performClick();
+        HistoryBean record = DbHelper.getInstance().getDaoSession().getHistoryBeanDao().loadAll().get(0);
+        assertEquals(3, (int) record.getSys_flag());
+        assertTrue(record.getContent(), record.getContent().contains("PARIS"));
     }
 
     @Test
     public void invoicePictureGivesAGeneralInvoiceWithItsText() throws Exception {
+        LeftTimeCenter.addUseTimes(2);
         RouterCommonUtil.startRecognizeCropActivity(camera, 7, CropActivity.FROM_ALL_EXCEPT_SOME, picture("INVOICE 2024", "TOTAL 42"));
         InvoiceResultActivity invoice = started(recognize(started(camera, CropActivity.class)), InvoiceResultActivity.class);
 
         assertTrue(invoice.llPt.isShown());
         String text = invoice.etPtContent.getText().toString();
         assertTrue(text, text.contains("INVOICE 2024") && text.contains("TOTAL 42"));
+
+        invoice.findViewById(R.id.ll_rair_excel).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent share = shadowOf(invoice).getNextStartedActivity();
+        assertEquals(text, ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+        invoice.findViewById(R.id.tv_rair_save).performClick();
+        assertEquals(HistoryBean.SysFlag_Invoice_Normal, (int) DbHelper.getInstance().getDaoSession().getHistoryBeanDao().loadAll().get(0).getSys_flag());
     }
 
     @Test
@@ -174,6 +188,8 @@ public class RecognizeScreensTest {
         result.findViewById(R.id.ll_raor_copy).performClick();
 
         assertFalse(clipboard().hasPrimaryClip());
+        // the tip: the page of remaining uses
+        assertEquals(RemainingTimesActivity.class.getName(), waitFor(() -> shadowOf(result).getNextStartedActivity()).getComponent().getClassName());
     }
 
     /** A picture WIDTH wide with each line printed large and black on white, written as a PNG file. */
