@@ -5,6 +5,8 @@ import android.app.Activity;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.peltario.module_camera.ui.activity.CameraActivity;
+import com.peltario.module_camera.ui.activity.ImageSelectorActivity;
 import com.peltario.module_recognize.ui.activity.CropActivity;
 import com.peltario.module_recognize.ui.activity.OCRResultActivity;
 import com.peltario.paizhaoquzi.ui.activity.h5.TuXiaoChaoActivity;
@@ -16,6 +18,8 @@ import com.peltario.paizhaoquzi.ui.activity.mine.RemainingTimesActivity;
 public class RouterTable {
 
     public static void init() {
+        add(RouterConstant.URL_CAMERA_MAIN, CameraActivity.class);
+        add(RouterConstant.URL_CAMERA_CHOOSE_PIC, ImageSelectorActivity.class);
         add(RouterConstant.URL_APP_REMAINTIME, RemainingTimesActivity.class);
         add(RouterConstant.URL_APP_TU_XIAO_CHAO, TuXiaoChaoActivity.class);
         add(RouterConstant.URL_RECOGNIZE_CROP, CropActivity.class);
