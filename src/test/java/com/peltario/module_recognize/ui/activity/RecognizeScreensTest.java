@@ -2,15 +2,14 @@ package com.peltario.module_recognize.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.BitmapFactory;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -18,17 +17,16 @@ import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.peltario.module_camera.ui.activity.CameraActivity;
 import com.peltario.module_recognize.R;
 import com.peltario.module_recognize.view.cropper.CropImageView;
 import com.peltario.module_recognize.view.cropper.CropOverlayView;
 import com.peltario.module_router.config.GuideConstant;
 import com.peltario.module_router.data.LeftTimeCenter;
-import com.peltario.module_router.data.bean.BatchFetchingBean;
-import com.peltario.module_router.data.bussiness.RecognizeUtil;
-import com.peltario.module_router.data.model.CameraDzPicModel;
 import com.peltario.module_router.db.DbHelper;
 import com.peltario.module_router.db.bean.HistoryBean;
-import com.peltario.module_router.event.DZBitmapEvent;
 import com.peltario.module_router.router.RouterCommonUtil;
 import com.peltario.paizhaoquzi.ui.activity.mine.RemainingTimesActivity;
 import com.zl.frame.utils.SPUtils;
@@ -53,6 +51,7 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.FileInputStream;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.Supplier;
@@ -70,7 +69,7 @@ import stubserver.TestServer;
 @Config(qualifiers = "xxhdpi")
 public class RecognizeScreensTest {
     private static final int WIDTH = 700;
-    private Activity camera;
+    private Activity main;
 
     @BeforeClass
     public static void startServer() {
@@ -81,7 +80,9 @@ public class RecognizeScreensTest {
     public void setUp() {
         // the crop guide was seen on an earlier visit
         SPUtils.getInstance().put(GuideConstant.GUIDE_RECOGNIZE_401_2, true);
-        camera = Robolectric.buildActivity(Activity.class).setup().get();
+        main = Robolectric.buildActivity(Activity.class).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     @After
@@ -95,8 +96,7 @@ public class RecognizeScreensTest {
     public void printedWordsGoFromTheCameraThroughCropToTheResultAndAreSaved() throws Exception {
         LeftTimeCenter.addUseTimes(2);
         SPUtils.getInstance().put(GuideConstant.GUIDE_RECOGNIZE_401_2, false);
-        RouterCommonUtil.startRecognizeCropActivity(camera, 4, CropActivity.FROM_ALL_EXCEPT_SOME, picture("HELLO WORLD", "PRINTED TEXT"));
-        CropActivity crop = started(camera, CropActivity.class);
+        CropActivity crop = started(camera(4, picture("HELLO WORLD", "PRINTED TEXT")), CropActivity.class);
         // a first visit: the crop box shows once the guide is confirmed
         assertEquals(View.INVISIBLE, crop.findViewById(R.id.CropOverlayView).getVisibility());
         popupView(R.id.tv_rdgh_know).performClick();
@@ -115,24 +115,20 @@ public class RecognizeScreensTest {
 
     @Test
     public void batchOfTwoPicturesGivesBothTexts() throws Exception {
-        String first = picture("FIRST PAGE");
-        // the camera's thumbnail of the first picture is cropped on the crop screen
-        CameraDzPicModel page = new CameraDzPicModel();
-        page.setBitmap(BitmapFactory.decodeFile(first));
-        EventBus.getDefault().postSticky(new DZBitmapEvent(page));
-        RouterCommonUtil.startRecognizeCropActivity(camera, 1, CropActivity.FROM_DZ_EDIT, 1);
-        CropActivity crop = started(camera, CropActivity.class);
+        CameraActivity batch = camera(1, picture("FIRST PAGE"), picture("SECOND PAGE"));
+        // the first thumbnail is cropped on the crop screen, which hands the crop back
+        RecyclerView thumbnails = batch.findViewById(R.id.rv_cac_dz);
+        waitFor(() -> thumbnails.findViewHolderForAdapterPosition(0)).itemView.performClick();
+        Intent cropping = shadowOf(batch).getNextStartedActivity();
+        CropActivity crop = started(cropping, CropActivity.class);
         waitForDetectedWindow(crop);
         crop.findViewById(R.id.iv_cacr_ok).performClick();
         assertTrue(crop.isFinishing());
-        assertNotNull(page.getCropBitmap());
+        shadowOf(batch).receiveResult(cropping, shadowOf(crop).getResultCode(), shadowOf(crop).getResultIntent());
 
-        // then both pages are recognised together and the result screen opens by its route
-        List<BatchFetchingBean> pages = Arrays.asList(new BatchFetchingBean(page.getCropBitmap()),
-                new BatchFetchingBean(BitmapFactory.decodeFile(picture("SECOND PAGE"))));
-        new RecognizeUtil().batchRecognize(pages, (text, urls, bitmap, success) ->
-                RouterCommonUtil.startRecognizeResultActivity(camera, text, urls, HistoryBean.SysFlag_New_Batch_OCR));
-        OCRResultActivity result = started(camera, OCRResultActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        batch.findViewById(R.id.btn_cac_dz_bottom_next).performClick();
+        OCRResultActivity result = started(batch, OCRResultActivity.class);
 
         String text = ((TextView) result.findViewById(R.id.et_raor_display)).getText().toString();
         assertTrue(text, text.contains("FIRST PAGE") && text.contains("SECOND PAGE"));
@@ -141,8 +137,8 @@ public class RecognizeScreensTest {
     @Test
     public void tablePictureGivesItsCellsAndAnXlsExport() throws Exception {
         LeftTimeCenter.addUseTimes(2);
-        RouterCommonUtil.startRecognizeCropActivity(camera, 5, CropActivity.FROM_ALL_EXCEPT_SOME, picture("NAME         CITY", "ANNA         PARIS"));
-        ExcelResultActivity excel = started(recognize(started(camera, CropActivity.class)), ExcelResultActivity.class);
+        CropActivity crop = started(camera(5, picture("NAME         CITY", "ANNA         PARIS")), CropActivity.class);
+        ExcelResultActivity excel = started(recognize(crop), ExcelResultActivity.class);
 
         assertEquals("NAME", excel.forms[0][0].getName());
         assertEquals("CITY", excel.forms[0][1].getName());
@@ -166,8 +162,8 @@ public class RecognizeScreensTest {
     @Test
     public void invoicePictureGivesAGeneralInvoiceWithItsText() throws Exception {
         LeftTimeCenter.addUseTimes(2);
-        RouterCommonUtil.startRecognizeCropActivity(camera, 7, CropActivity.FROM_ALL_EXCEPT_SOME, picture("INVOICE 2024", "TOTAL 42"));
-        InvoiceResultActivity invoice = started(recognize(started(camera, CropActivity.class)), InvoiceResultActivity.class);
+        CropActivity crop = started(camera(7, picture("INVOICE 2024", "TOTAL 42")), CropActivity.class);
+        InvoiceResultActivity invoice = started(recognize(crop), InvoiceResultActivity.class);
 
         assertTrue(invoice.llPt.isShown());
         String text = invoice.etPtContent.getText().toString();
@@ -183,8 +179,8 @@ public class RecognizeScreensTest {
 
     @Test
     public void copyIsRefusedWithNoUsesLeft() {
-        RouterCommonUtil.startRecognizeResultActivity(camera, "SOME WORDS", HistoryBean.SysFlag_New_Single_OCR);
-        OCRResultActivity result = started(camera, OCRResultActivity.class);
+        RouterCommonUtil.startRecognizeResultActivity(main, "SOME WORDS", HistoryBean.SysFlag_New_Single_OCR);
+        OCRResultActivity result = started(main, OCRResultActivity.class);
         result.findViewById(R.id.ll_raor_copy).performClick();
 
         assertFalse(clipboard().hasPrimaryClip());
@@ -223,8 +219,22 @@ public class RecognizeScreensTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
     }
 
+    /** The camera for a mode, opened as the main screen's tiles do, with pictures picked from its album. */
+    private CameraActivity camera(int mode, String... paths) {
+        RouterCommonUtil.startCameraActivity(main, mode);
+        CameraActivity opened = started(main, CameraActivity.class);
+        opened.findViewById(R.id.civ_cac_album).performClick();
+        Intent picked = mode == 1 ? new Intent().putStringArrayListExtra("multiResultKey", new ArrayList<>(Arrays.asList(paths)))
+                : new Intent().putExtra("outputPath", paths[0]);
+        shadowOf(opened).receiveResult(shadowOf(opened).getNextStartedActivity(), Activity.RESULT_OK, picked);
+        return opened;
+    }
+
     private static <T extends Activity> T started(Activity from, Class<T> type) {
-        Intent intent = waitFor(() -> shadowOf(from).getNextStartedActivity());
+        return started(waitFor(() -> shadowOf(from).getNextStartedActivity()), type);
+    }
+
+    private static <T extends Activity> T started(Intent intent, Class<T> type) {
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
     }
