@@ -121,6 +121,15 @@ public class NoteSkinActivity extends BaseActivity {
         }
     }
 
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // 分享后（VIPExperienceUtil 的分享按钮，请求码 10101）多一次体验
+        if (requestCode == 10101) {
+            LocalStorageUtil.addCanExperienceCount();
+        }
+    }
+
     /**
      * Sets RESULT_OK with the chosen index and closes the screen.
      */

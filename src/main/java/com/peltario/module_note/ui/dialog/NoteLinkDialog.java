@@ -40,7 +40,6 @@ public class NoteLinkDialog extends BasePopupWindow implements View.OnClickListe
     private OnClickListener mListener;
 
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.note_dialog_link);
     }
@@ -51,6 +50,7 @@ public class NoteLinkDialog extends BasePopupWindow implements View.OnClickListe
      */
     public NoteLinkDialog(Context context, String title1, String title2) {
         super(context);
+        setContentView(onCreateContentView());
         // A null or empty title1 hides row 1 entirely; title2 is always shown, even when it is
         // null.
         if (StringUtils.isNotEmpty(title1)) {

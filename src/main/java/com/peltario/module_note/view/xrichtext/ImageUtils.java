@@ -1,4 +1,4 @@
-package com.ralmeza.xrichtext;
+package com.peltario.module_note.view.xrichtext;
 
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
