@@ -29,6 +29,7 @@ import com.peltario.module_router.db.HistoryBeanDao;
 import com.peltario.module_router.db.bean.HistoryBean;
 import com.peltario.module_router.router.RouterCommonUtil;
 import com.peltario.paizhaoquzi.ui.activity.mine.RemainingTimesActivity;
+import com.peltario.paizhaoquzi.ui.fragment.MainHelp;
 import com.peltario.translate.ui.activity.Translate2Activity;
 
 import org.junit.Before;
@@ -114,11 +115,11 @@ public class Translate2ActivityTest {
         activity.findViewById(R.id.tv_tam_save).performClick();
         HistoryBean record = DbHelper.getInstance().getDaoSession().getHistoryBeanDao().queryBuilder()
                 .orderDesc(HistoryBeanDao.Properties.Id).limit(1).unique();
-        assertEquals(HistoryBean.NoteType_Translate, record.getNoteType());
-        // the home list opens a translate record so (MainHelp.toRecordDetail)
-        Intent open = new Intent(activity, Translate2Activity.class);
-        open.putExtra("recordId", record.getId());
-        open.putExtra("serverId", record.getSvr_note_id());
+        // tapped in the home list
+        shadowOf(activity).clearNextStartedActivities();
+        MainHelp.toRecordDetail(activity, record);
+        Intent open = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Translate2Activity.class.getName(), open.getComponent().getClassName());
         Translate2Activity reopened = Robolectric.buildActivity(Translate2Activity.class, open).setup().get();
         assertEquals("good morning\n", ((TextView) reopened.findViewById(R.id.et_tam_origin)).getText().toString());
         assertEquals("good morning", awaitText(reopened, R.id.et_tam_target));

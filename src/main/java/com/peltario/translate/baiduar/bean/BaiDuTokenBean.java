@@ -1,12 +1,7 @@
 package com.peltario.translate.baiduar.bean;
 
 /**
- * 百度 OAuth token 接口的返回
+ * 百度 OAuth token 接口的返回，与笔记模块朗读用的是同一个
  */
-public class BaiDuTokenBean {
-    private String access_token;
-
-    public String getAccess_token() {
-        return access_token;
-    }
+public class BaiDuTokenBean extends com.peltario.module_note.bean.BaiDuTokenBean {
 }
