@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
+import com.peltario.module_scan.ui.activity.ScanCropActivity;
 
 /**
  * 路由表：页面没有 @Route 注解，ARouter 的 init 也找不到生成的路由表，由应用在启动时注册。
@@ -16,6 +17,7 @@ public class RouterTable {
 
     public static void init() {
         add("arouter", new ARouter$$Group$$arouter());
+        add(RouterConstant.URL_SCAN_CROP, ScanCropActivity.class);
     }
 
     /**
