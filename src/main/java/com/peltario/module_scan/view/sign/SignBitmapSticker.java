@@ -92,25 +92,25 @@ public class SignBitmapSticker extends View {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 updateRect();
-                if (using && near(x, y, rect.left, rect.top)) {
-                    //删除
-                    ((ViewGroup) getParent()).removeView(this);
-                    if (listener != null) {
-                        listener.onDelete();
-                    }
-                    return true;
-                }
-                if (using && near(x, y, rect.right, rect.bottom)) {
-                    touchMode = 2;
-                    downDistance = (float) Math.hypot(x - centerX, y - centerY);
-                    downScale = scale;
-                } else if (rect.contains(x, y)) {
+                // 图片本身优先，角上的按钮在图片外的部分仍可点
+                if (rect.contains(x, y)) {
                     touchMode = 1;
                     tapWhileUsing = using;
                     bringToFront();
                     if (listener != null) {
                         listener.onTop();
                     }
+                } else if (using && near(x, y, rect.left, rect.top)) {
+                    //删除
+                    ((ViewGroup) getParent()).removeView(this);
+                    if (listener != null) {
+                        listener.onDelete();
+                    }
+                    return true;
+                } else if (using && near(x, y, rect.right, rect.bottom)) {
+                    touchMode = 2;
+                    downDistance = (float) Math.hypot(x - centerX, y - centerY);
+                    downScale = scale;
                 } else {
                     touchMode = 0;
                     return false;
