@@ -40,6 +40,7 @@ import com.peltario.module_router.data.model.TPOneScanModel;
 import com.peltario.module_router.data.model.TPScanModel;
 import com.peltario.module_router.db.DbHelper;
 import com.peltario.module_router.db.bean.HistoryBean;
+import com.peltario.module_router.event.CropSignEvent;
 import com.peltario.module_router.event.PicPiZhuEvent;
 import com.peltario.module_router.event.ScanBitmapEvent;
 import com.peltario.module_router.event.ScanManageEvent;
@@ -47,6 +48,7 @@ import com.peltario.module_router.router.RouterCommonUtil;
 import com.peltario.module_router.router.RouterConstant;
 import com.peltario.module_scan.ui.activity.DocumentScanActivity;
 import com.peltario.module_scan.ui.activity.ManageActivity;
+import com.peltario.module_scan.ui.activity.PdfPreviewActivity;
 import com.peltario.module_scan.ui.activity.PicFilterActivity;
 import com.peltario.module_scan.ui.activity.PicPiZhuActivity;
 import com.peltario.module_scan.ui.activity.PicTumoActivity;
@@ -228,6 +230,13 @@ public class DocumentScanTest {
         waitFor(() -> sign.findViewById(R.id.rl_sas_sign_one).getVisibility() == View.VISIBLE);
         ViewGroup board = sign.findViewById(R.id.rl_sas_draw);
         assertEquals(2, board.getChildCount());
+        // a photographed signature comes back from the camera's crop screen
+        click(sign, R.id.ll_sas_bottom_add);
+        click(pop(R.id.rl_sdsc_photo));
+        assertEquals(3, next(route(RouterConstant.URL_CAMERA_MAIN)).getIntExtra("from", 0));
+        EventBus.getDefault().postSticky(new CropSignEvent(Bitmap.createBitmap(90, 30, Bitmap.Config.ARGB_8888)));
+        assertEquals(View.VISIBLE, sign.findViewById(R.id.rl_sas_sign_two).getVisibility());
+        assertEquals(3, board.getChildCount());
         done(doc, sign);
 
         click(doc, R.id.ll_sads_shuiyin);
@@ -249,6 +258,11 @@ public class DocumentScanTest {
         String pdf = new File(Environment.getExternalStorageDirectory(), shared.getPath().substring("/external".length())).getPath();
         assertEquals(2, new PdfReader(pdf, "246810".getBytes()).getNumberOfPages());
         assertThrows(BadPasswordException.class, () -> new PdfReader(pdf));
+        click(doc, R.id.ll_sads_export);
+        click(pop(R.id.tv_sde_pdf_preview));
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        PdfPreviewActivity preview = open(PdfPreviewActivity.class);
+        assertEquals(2, new PdfReader(preview.getIntent().getStringExtra(PdfPreviewActivity.PARAM_KEY_FILE_PATH)).getNumberOfPages());
 
         // leaving saves the scan as a record
         click(doc, R.id.ib_common_header_left);
@@ -277,7 +291,7 @@ public class DocumentScanTest {
     }
 
     @Test
-    public void annotatingAndSmearingRedrawThePage() {
+    public void annotatingSmearingAndCroppingAgainRedrawThePage() {
         DocumentScanActivity doc = scan(1);
 
         // a text sticker is laid on the page; tapped twice it opens its editor
@@ -306,7 +320,14 @@ public class DocumentScanTest {
         touch(pad, MotionEvent.ACTION_MOVE, 90, 40);
         touch(pad, MotionEvent.ACTION_UP, 90, 40);
         done(doc, smear);
-        assertNotSame(annotated, page.getCurrentHandledBitMap());
+        Bitmap smeared = page.getCurrentHandledBitMap();
+        assertNotSame(annotated, smeared);
+
+        // cropping again starts from the page's original picture and drops the edits
+        click(doc, R.id.ll_sads_caijian);
+        click(open(ScanCropActivity.class), R.id.iv_sac_ok);
+        assertNotSame(smeared, page.getCurrentHandledBitMap());
+        assertEquals(600, page.getCurrentHandledBitMap().getHeight());
     }
 
     @Test
