@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -24,15 +25,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.core.LogisticsCenter;
-import com.alibaba.android.arouter.exception.NoRouteFoundException;
-import com.alibaba.android.arouter.facade.Postcard;
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.itextpdf.text.exceptions.BadPasswordException;
 import com.itextpdf.text.pdf.PdfReader;
 import com.peltario.library_login_and_share.utils.ShadowPdfDocument;
+import com.peltario.module_camera.CameraActivityTest;
+import com.peltario.module_camera.ui.activity.CameraActivity;
 import com.peltario.module_router.config.GuideConstant;
 import com.peltario.module_router.data.LeftTimeCenter;
 import com.peltario.module_router.data.bussiness.ScanDataManager;
@@ -42,10 +39,8 @@ import com.peltario.module_router.db.DbHelper;
 import com.peltario.module_router.db.bean.HistoryBean;
 import com.peltario.module_router.event.CropSignEvent;
 import com.peltario.module_router.event.PicPiZhuEvent;
-import com.peltario.module_router.event.ScanBitmapEvent;
 import com.peltario.module_router.event.ScanManageEvent;
 import com.peltario.module_router.router.RouterCommonUtil;
-import com.peltario.module_router.router.RouterConstant;
 import com.peltario.module_scan.ui.activity.DocumentScanActivity;
 import com.peltario.module_scan.ui.activity.ManageActivity;
 import com.peltario.module_scan.ui.activity.PdfPreviewActivity;
@@ -56,6 +51,7 @@ import com.peltario.module_scan.ui.activity.ScanCropActivity;
 import com.peltario.module_scan.ui.activity.SignActivity;
 import com.peltario.module_scan.ui.adapter.ScanManageAdapter;
 import com.peltario.module_scan.view.ZTextSticker;
+import com.peltario.paizhaoquzi.ui.activity.mine.RemainingTimesActivity;
 import com.zl.frame.utils.SPUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -79,7 +75,7 @@ import java.util.function.BooleanSupplier;
  * Document scan: pictures from the camera cropped into pages, edited, exported and kept as a record.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowPdfDocument.class)
+@Config(shadows = {ShadowPdfDocument.class, CameraActivityTest.ShotCamera.class})
 public class DocumentScanTest {
 
     private Application app;
@@ -88,9 +84,11 @@ public class DocumentScanTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         for (String guide : new String[]{GuideConstant.GUIDE_SCAN_401_1, GuideConstant.GUIDE_SCAN_401_2,
-                GuideConstant.GUIDE_SCAN_401_3, GuideConstant.GUIDE_SCAN_401_4, GuideConstant.GUIDE_SCAN_401_5}) {
+                GuideConstant.GUIDE_SCAN_401_3, GuideConstant.GUIDE_SCAN_401_4, GuideConstant.GUIDE_SCAN_401_5,
+                GuideConstant.GUIDE_CAMERA_401_1}) {
             SPUtils.getInstance().put(guide, true);
         }
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         // the bus outlives each test's screens: each test starts with a new one
         ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
     }
@@ -145,19 +143,6 @@ public class DocumentScanTest {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
-    /** The screen a route opens; another helper's screen that is not registered yet gets a placeholder at its path. */
-    private static String route(String path) {
-        Postcard postcard = ARouter.getInstance().build(path);
-        try {
-            LogisticsCenter.completion(postcard);
-        } catch (NoRouteFoundException e) {
-            ARouter.getInstance().addRouteGroup(atlas -> atlas.put(path,
-                    RouteMeta.build(RouteType.ACTIVITY, Activity.class, path, path.split("/")[1], -1, Integer.MIN_VALUE)));
-            LogisticsCenter.completion(postcard);
-        }
-        return postcard.getDestination().getName();
-    }
-
     private Intent next(String screen) {
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(screen, intent.getComponent().getClassName());
@@ -168,24 +153,23 @@ public class DocumentScanTest {
         return Robolectric.buildActivity(screen, next(screen.getName())).setup().get();
     }
 
-    /** A picture handed to /scan/crop as the camera hands it, and cropped there. */
-    private void scanPage(Activity from, int fromFlag, int width, int height) {
-        RouterCommonUtil.startScanCropActivity(from, 3, fromFlag);
-        EventBus.getDefault().postSticky(new ScanBitmapEvent(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)));
+    /** The camera screen, shooting for the document scan, hands its picture to /scan/crop, where it is cropped. */
+    private void shoot(Intent camera) {
+        click(Robolectric.buildActivity(CameraActivity.class, camera).setup().get(), R.id.iv_cac_take_photo);
         click(open(ScanCropActivity.class), R.id.iv_sac_ok);
     }
 
-    /** Scans a page from the main screen, then adds pages through the camera. */
+    /** Scans a page with the camera as the main screen's scan tile opens it, then adds pages through the camera. */
     private DocumentScanActivity scan(int pages) {
-        String camera = route(RouterConstant.URL_CAMERA_MAIN);
-        scanPage(Robolectric.buildActivity(Activity.class).setup().get(), ScanCropActivity.FROM_MAIN, 400, 600);
+        RouterCommonUtil.startCameraActivity(Robolectric.buildActivity(Activity.class).setup().get(), 3);
+        shoot(next(CameraActivity.class.getName()));
         DocumentScanActivity doc = open(DocumentScanActivity.class);
         for (int i = 1; i < pages; i++) {
             click(doc, R.id.ll_sads_add);
-            Intent shoot = next(camera);
-            assertEquals(3, shoot.getIntExtra("mode", 0));
-            assertEquals(ScanCropActivity.FROM_SCAN_ADD, shoot.getIntExtra("from", 0));
-            scanPage(doc, ScanCropActivity.FROM_SCAN_ADD, 300, 500 + i);
+            Intent camera = next(CameraActivity.class.getName());
+            assertEquals(3, camera.getIntExtra("mode", 0));
+            assertEquals(ScanCropActivity.FROM_SCAN_ADD, camera.getIntExtra("from", 0));
+            shoot(camera);
         }
         assertEquals(pages + "/" + pages, text(doc, R.id.tv_sads_mark));
         return doc;
@@ -233,7 +217,7 @@ public class DocumentScanTest {
         // a photographed signature comes back from the camera's crop screen
         click(sign, R.id.ll_sas_bottom_add);
         click(pop(R.id.rl_sdsc_photo));
-        assertEquals(3, next(route(RouterConstant.URL_CAMERA_MAIN)).getIntExtra("from", 0));
+        assertEquals(3, next(CameraActivity.class.getName()).getIntExtra("from", 0));
         EventBus.getDefault().postSticky(new CropSignEvent(Bitmap.createBitmap(90, 30, Bitmap.Config.ARGB_8888)));
         assertEquals(View.VISIBLE, sign.findViewById(R.id.rl_sas_sign_two).getVisibility());
         assertEquals(3, board.getChildCount());
@@ -327,7 +311,8 @@ public class DocumentScanTest {
         click(doc, R.id.ll_sads_caijian);
         click(open(ScanCropActivity.class), R.id.iv_sac_ok);
         assertNotSame(smeared, page.getCurrentHandledBitMap());
-        assertEquals(600, page.getCurrentHandledBitMap().getHeight());
+        // the camera's 40x30 frame, turned upright
+        assertEquals(40, page.getCurrentHandledBitMap().getHeight());
     }
 
     @Test
@@ -355,11 +340,10 @@ public class DocumentScanTest {
 
     @Test
     public void exportWithNoUsesLeftOpensTheRemainingUsesScreenInstead() {
-        String remaining = route(RouterConstant.URL_APP_REMAINTIME);
         DocumentScanActivity doc = scan(1);
         click(doc, R.id.ll_sads_export);
         click(pop(R.id.rl_sde_share_pdf));
-        next(remaining);
+        next(RemainingTimesActivity.class.getName());
         // the export dialog stays open and no PDF is made
         assertTrue(pop(R.id.rl_sde_share_pdf).isShown());
         assertNull(pop(R.id.rl_adrs_jiami));

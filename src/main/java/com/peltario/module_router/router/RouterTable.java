@@ -5,11 +5,15 @@ import android.app.Activity;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.peltario.module_camera.ui.activity.CameraActivity;
+import com.peltario.module_camera.ui.activity.ImageSelectorActivity;
 import com.peltario.module_recognize.ui.activity.CropActivity;
 import com.peltario.module_recognize.ui.activity.OCRResultActivity;
 import com.peltario.module_scan.ui.activity.ScanCropActivity;
 import com.peltario.paizhaoquzi.ui.activity.h5.TuXiaoChaoActivity;
 import com.peltario.paizhaoquzi.ui.activity.mine.RemainingTimesActivity;
+import com.peltario.translate.ui.activity.ARTranslateActivity;
+import com.peltario.translate.ui.activity.Translate2Activity;
 
 /**
  * 路由表：页面没有 @Route 注解，ARouter 的 init 也找不到生成的路由表，应用启动时（ARouter.init 之后）在这里注册各页面的路径
@@ -17,11 +21,15 @@ import com.peltario.paizhaoquzi.ui.activity.mine.RemainingTimesActivity;
 public class RouterTable {
 
     public static void init() {
+        add(RouterConstant.URL_CAMERA_MAIN, CameraActivity.class);
+        add(RouterConstant.URL_CAMERA_CHOOSE_PIC, ImageSelectorActivity.class);
         add(RouterConstant.URL_APP_REMAINTIME, RemainingTimesActivity.class);
         add(RouterConstant.URL_APP_TU_XIAO_CHAO, TuXiaoChaoActivity.class);
         add(RouterConstant.URL_RECOGNIZE_CROP, CropActivity.class);
         add(RouterConstant.URL_RECOGNIZE_RESULT, OCRResultActivity.class);
         add(RouterConstant.URL_SCAN_CROP, ScanCropActivity.class);
+        add(RouterConstant.URL_TRANSLATE_MAIN, Translate2Activity.class);
+        add(RouterConstant.URL_TRANSLATE_AR, ARTranslateActivity.class);
     }
 
     /**
