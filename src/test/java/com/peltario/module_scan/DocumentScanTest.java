@@ -23,6 +23,7 @@ import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.itextpdf.text.exceptions.BadPasswordException;
@@ -68,6 +69,7 @@ import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -89,8 +91,10 @@ public class DocumentScanTest {
             SPUtils.getInstance().put(guide, true);
         }
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        // the bus outlives each test's screens: each test starts with a new one
+        // the bus outlives each test's screens, and the share provider the storage roots of the
+        // first test that shared: each test starts with new ones
         ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
+        ReflectionHelpers.setStaticField(FileProvider.class, "sCache", new HashMap<>());
     }
 
     private static void idle() {
