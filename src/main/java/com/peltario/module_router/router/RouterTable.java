@@ -9,6 +9,7 @@ import com.peltario.module_camera.ui.activity.CameraActivity;
 import com.peltario.module_camera.ui.activity.ImageSelectorActivity;
 import com.peltario.module_recognize.ui.activity.CropActivity;
 import com.peltario.module_recognize.ui.activity.OCRResultActivity;
+import com.peltario.module_scan.ui.activity.ScanCropActivity;
 import com.peltario.paizhaoquzi.ui.activity.h5.TuXiaoChaoActivity;
 import com.peltario.paizhaoquzi.ui.activity.mine.RemainingTimesActivity;
 import com.peltario.translate.ui.activity.ARTranslateActivity;
@@ -26,6 +27,7 @@ public class RouterTable {
         add(RouterConstant.URL_APP_TU_XIAO_CHAO, TuXiaoChaoActivity.class);
         add(RouterConstant.URL_RECOGNIZE_CROP, CropActivity.class);
         add(RouterConstant.URL_RECOGNIZE_RESULT, OCRResultActivity.class);
+        add(RouterConstant.URL_SCAN_CROP, ScanCropActivity.class);
         add(RouterConstant.URL_TRANSLATE_MAIN, Translate2Activity.class);
         add(RouterConstant.URL_TRANSLATE_AR, ARTranslateActivity.class);
     }
