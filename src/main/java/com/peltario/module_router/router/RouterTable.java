@@ -12,6 +12,7 @@ import com.peltario.module_recognize.ui.activity.OCRResultActivity;
 import com.peltario.module_scan.ui.activity.ScanCropActivity;
 import com.peltario.paizhaoquzi.ui.activity.h5.TuXiaoChaoActivity;
 import com.peltario.paizhaoquzi.ui.activity.mine.RemainingTimesActivity;
+import com.peltario.paizhaoquzi.ui.activity.share.SharePicActivity;
 import com.peltario.translate.ui.activity.ARTranslateActivity;
 import com.peltario.translate.ui.activity.Translate2Activity;
 
@@ -24,6 +25,7 @@ public class RouterTable {
         add(RouterConstant.URL_CAMERA_MAIN, CameraActivity.class);
         add(RouterConstant.URL_CAMERA_CHOOSE_PIC, ImageSelectorActivity.class);
         add(RouterConstant.URL_APP_REMAINTIME, RemainingTimesActivity.class);
+        add(RouterConstant.URL_APP_SHAREPIC, SharePicActivity.class);
         add(RouterConstant.URL_APP_TU_XIAO_CHAO, TuXiaoChaoActivity.class);
         add(RouterConstant.URL_RECOGNIZE_CROP, CropActivity.class);
         add(RouterConstant.URL_RECOGNIZE_RESULT, OCRResultActivity.class);
