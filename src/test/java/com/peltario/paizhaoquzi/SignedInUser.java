@@ -13,9 +13,12 @@ import com.google.gson.Gson;
 import com.peltario.module_router.data.bean.UserBean;
 import com.peltario.module_router.data.util.OldSPUtils;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -38,6 +41,7 @@ public final class SignedInUser {
     }
 
     public static void signIn() throws Exception {
+        clickable();
         userId = 0;
         String tel = "139" + (10000000 + (int) (Math.random() * 89999999));
         call("/get_sms_code", "{\"tel\":\"" + tel + "\"}");
@@ -71,8 +75,23 @@ public final class SignedInUser {
         assertTrue(condition.getAsBoolean());
     }
 
+    /**
+     * ButterKnife's bindings let one click through until the main looper runs their re-enable;
+     * Robolectric drops that pending re-enable when an earlier test ends, so it is done here.
+     */
+    private static void clickable() {
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Builds the screen that the activity started last. */
     public static <T extends Activity> T next(Class<T> type) {
+        clickable();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(String.valueOf(intent), intent != null && type.getName().equals(intent.getComponent().getClassName()));
         return Robolectric.buildActivity(type, intent).setup().get();

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.Looper;
 import android.widget.LinearLayout;
 
 import com.peltario.module_router.db.DbHelper;
@@ -48,6 +49,7 @@ public class SharePicActivityTest {
         await(() -> cards.getChildAt(1).getHeight() > 0);
 
         share.findViewById(R.id.ib_common_header_right).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND_MULTIPLE, send.getAction());
