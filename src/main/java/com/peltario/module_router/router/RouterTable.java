@@ -10,7 +10,9 @@ import com.peltario.module_camera.ui.activity.ImageSelectorActivity;
 import com.peltario.module_recognize.ui.activity.CropActivity;
 import com.peltario.module_recognize.ui.activity.OCRResultActivity;
 import com.peltario.module_scan.ui.activity.ScanCropActivity;
+import com.peltario.paizhaoquzi.ui.activity.VipBuy2Activity;
 import com.peltario.paizhaoquzi.ui.activity.h5.TuXiaoChaoActivity;
+import com.peltario.paizhaoquzi.ui.activity.mine.MineActivity;
 import com.peltario.paizhaoquzi.ui.activity.mine.RemainingTimesActivity;
 import com.peltario.paizhaoquzi.ui.activity.share.SharePicActivity;
 import com.peltario.translate.ui.activity.ARTranslateActivity;
@@ -24,6 +26,8 @@ public class RouterTable {
     public static void init() {
         add(RouterConstant.URL_CAMERA_MAIN, CameraActivity.class);
         add(RouterConstant.URL_CAMERA_CHOOSE_PIC, ImageSelectorActivity.class);
+        add(RouterConstant.URL_APP_MINE, MineActivity.class);
+        add(RouterConstant.URL_APP_BUY_VIP, VipBuy2Activity.class);
         add(RouterConstant.URL_APP_REMAINTIME, RemainingTimesActivity.class);
         add(RouterConstant.URL_APP_SHAREPIC, SharePicActivity.class);
         add(RouterConstant.URL_APP_TU_XIAO_CHAO, TuXiaoChaoActivity.class);
