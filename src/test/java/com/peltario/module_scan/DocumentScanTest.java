@@ -53,6 +53,7 @@ import com.peltario.module_scan.ui.activity.SignActivity;
 import com.peltario.module_scan.ui.adapter.ScanManageAdapter;
 import com.peltario.module_scan.view.ZTextSticker;
 import com.peltario.paizhaoquzi.ui.activity.mine.RemainingTimesActivity;
+import com.peltario.paizhaoquzi.ui.fragment.MainHelp;
 import com.zl.frame.utils.SPUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -263,11 +264,10 @@ public class DocumentScanTest {
         assertNull(saved.listModel.get(0).shuiyin);
         assertEquals("仅供办理", saved.listModel.get(1).shuiyin);
 
-        // reopened as the home list opens it
-        Intent reopen = new Intent(app, DocumentScanActivity.class)
-                .putExtra(DocumentScanActivity.PARAM_KEY_RECORD_ID, record.getId())
-                .putExtra(DocumentScanActivity.PARAM_KEY_SERVER_ID, record.getSvr_note_id());
-        DocumentScanActivity again = Robolectric.buildActivity(DocumentScanActivity.class, reopen).setup().get();
+        // reopened as the home list opens it, after saving went back to the main screen
+        shadowOf(app).clearNextStartedActivities();
+        MainHelp.toRecordDetail(doc, record);
+        DocumentScanActivity again = open(DocumentScanActivity.class);
         idle();
         assertEquals(record.getTitle(), text(again, R.id.tv_common_header_title));
         assertEquals("1/2", text(again, R.id.tv_sads_mark));
