@@ -180,7 +180,7 @@ public class DocumentScanTest {
         return doc;
     }
 
-    /** Runs an editing screen the page list opened for a result and hands the result back. */
+    /** An editing screen, opened from the page list's tool bar. */
     private <T extends Activity> T edit(DocumentScanActivity doc, int tool, Class<T> screen) {
         click(doc, tool);
         T opened = open(screen);
@@ -188,6 +188,7 @@ public class DocumentScanTest {
         return opened;
     }
 
+    /** Saves an editing screen and hands its result back to the page list. */
     private static void done(DocumentScanActivity doc, Activity screen) {
         click(screen, R.id.tv_common_header_right);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
