@@ -53,6 +53,7 @@ import com.peltario.module_scan.ui.activity.SignActivity;
 import com.peltario.module_scan.ui.adapter.ScanManageAdapter;
 import com.peltario.module_scan.view.ZTextSticker;
 import com.peltario.paizhaoquzi.ui.activity.mine.RemainingTimesActivity;
+import com.peltario.paizhaoquzi.ui.fragment.MainHelp;
 import com.zl.frame.utils.SPUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -179,7 +180,7 @@ public class DocumentScanTest {
         return doc;
     }
 
-    /** Runs an editing screen the page list opened for a result and hands the result back. */
+    /** An editing screen, opened from the page list's tool bar. */
     private <T extends Activity> T edit(DocumentScanActivity doc, int tool, Class<T> screen) {
         click(doc, tool);
         T opened = open(screen);
@@ -187,6 +188,7 @@ public class DocumentScanTest {
         return opened;
     }
 
+    /** Saves an editing screen and hands its result back to the page list. */
     private static void done(DocumentScanActivity doc, Activity screen) {
         click(screen, R.id.tv_common_header_right);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
@@ -263,11 +265,10 @@ public class DocumentScanTest {
         assertNull(saved.listModel.get(0).shuiyin);
         assertEquals("仅供办理", saved.listModel.get(1).shuiyin);
 
-        // reopened as the home list opens it
-        Intent reopen = new Intent(app, DocumentScanActivity.class)
-                .putExtra(DocumentScanActivity.PARAM_KEY_RECORD_ID, record.getId())
-                .putExtra(DocumentScanActivity.PARAM_KEY_SERVER_ID, record.getSvr_note_id());
-        DocumentScanActivity again = Robolectric.buildActivity(DocumentScanActivity.class, reopen).setup().get();
+        // reopened as the home list opens it, after saving went back to the main screen
+        shadowOf(app).clearNextStartedActivities();
+        MainHelp.toRecordDetail(doc, record);
+        DocumentScanActivity again = open(DocumentScanActivity.class);
         idle();
         assertEquals(record.getTitle(), text(again, R.id.tv_common_header_title));
         assertEquals("1/2", text(again, R.id.tv_sads_mark));
