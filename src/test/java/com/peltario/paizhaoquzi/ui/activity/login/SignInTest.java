@@ -58,6 +58,7 @@ public class SignInTest {
     public void wrongCodeIsRefusedWithTheServersMessage() throws Exception {
         VerCodeInputActivity verCode = codeScreenFor(newPhone());
         type(verCode, R.id.et_aavi_ver_code, "wrong");
+        ShadowToast.reset(); // the "code sent" toast
         click(verCode, R.id.btn_aavi_login);
 
         assertEquals("wrong verification code", waitFor(ShadowToast::getTextOfLatestToast));
