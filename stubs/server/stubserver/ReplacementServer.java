@@ -8,7 +8,7 @@
  * (Tesseract), table and invoice recognition, xls and docx files (Apache POI), PC login by QR
  * code, the live-edit WebSocket relay, object detection and speech (espeak-ng) do the real work,
  * kept in memory per user. Text and picture translation answer from the input: no served package
- * translates.
+ * translates; AI writing answers with the request's fields (a plain stand-in).
  * Start: java stubserver.ReplacementServer [httpPort (8866) [liveEditWebSocketPort (8877)]]
  */
 package stubserver;
@@ -514,6 +514,10 @@ public class ReplacementServer {
             byte[] wav = espeak.getInputStream().readAllBytes();
             return espeak.waitFor() == 0 ? new Bytes("audio/wav", wav) : Map.of("err_no", 500, "err_msg", "speech failed");
         });
+        // AI writing: a plain stand-in (no served package writes text) that answers with the request's fields
+        Map.of("/ai_chat", "question", "/ai_write_report", "type,theme,word_number,sheji", "/ai_write_copy", "field,product",
+                "/ai_glossary", "field,content", "/ai_answer_question", "course,content").forEach((path, fields) -> ENDPOINTS.put(path,
+                r -> ok("data", String.join("\n", List.of(fields.split(",")).stream().map(f -> f + ": " + r.get(f)).toList()))));
     }
 
     static void handle(HttpExchange ex) {

@@ -69,7 +69,9 @@ public class ViewSizeChangeAnimation extends Animation {
         // it, or the grid lines lag the frame.
         overlayView.getCropViewRect().set(newLeft, newTop, newRight, newBottom);
 
-        overlayView.updateGridPoints();
+        // uCrop 2.2.0 keeps updateGridPoints private: setting the row count (CropTestActivity's 2)
+        // clears the grid points, so the next draw recomputes them from the new rect.
+        overlayView.setCropGridRowCount(2);
         overlayView.postInvalidate();
     }
 

@@ -147,7 +147,6 @@ public class CropTestActivity extends Activity {
         mOverlayView.setCropGridRowCount(2);
         mOverlayView.setCropGridColumnCount(2);
         mOverlayView.setCropGridColor(getResources().getColor(R.color.ucrop_color_default_crop_grid));
-        mOverlayView.setCropGridCornerColor(getResources().getColor(R.color.ucrop_color_default_crop_grid));
         mOverlayView.setCropGridStrokeWidth(getResources().getDimensionPixelSize(R.dimen.ucrop_default_crop_grid_stoke_width));
 
     }
@@ -160,7 +159,7 @@ public class CropTestActivity extends Activity {
         mOverlayView = mUCropView.getOverlayView();
 
         mGestureCropImageView.setTransformImageListener(mImageListener);
-        mOverlayView.setFreestyleCropMode(1);
+        mOverlayView.setFreestyleCropEnabled(true);
         // Runs on the main thread 1000 ms after setup.
         new Handler().postDelayed(() -> {
             Animation animation = new ViewSizeChangeAnimation(mOverlayView, 111, 222, 666, 666);
@@ -212,7 +211,7 @@ public class CropTestActivity extends Activity {
         mGestureCropImageView.cropAndSaveImage(DEFAULT_COMPRESS_FORMAT, DEFAULT_COMPRESS_QUALITY, new BitmapCropCallback() {
 
             @Override
-            public void onBitmapCropped(Uri resultUri, int offsetX, int offsetY, int imageWidth, int imageHeight) {
+            public void onBitmapCropped(Uri resultUri, int imageWidth, int imageHeight) {
                 Log.d("zzzz", resultUri.getPath());
                 try {
                     // If reading fails, the IOException is caught below and the crop view stays

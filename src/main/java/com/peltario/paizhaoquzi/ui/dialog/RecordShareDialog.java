@@ -45,13 +45,13 @@ public class RecordShareDialog extends BasePopupWindow implements View.OnClickLi
 
     public RecordShareDialog(Context context) {
         super(context);
+        setContentView(onCreateContentView());
         // All nine views are passed straight to setViewClickListener, so super(context) must
         // already have bound them through onViewCreated.
         setViewClickListener(this, ivCancel, llWechat, llQq, llWeibo, llCircle, rlWord, rlPic, rlPdf, rlPrint);
         setPopupGravity(Gravity.BOTTOM);
     }
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.app_dialog_record_share);
     }
