@@ -14,6 +14,7 @@ import com.peltario.paizhaoquzi.ui.activity.VipBuy2Activity;
 import com.peltario.paizhaoquzi.ui.activity.h5.TuXiaoChaoActivity;
 import com.peltario.paizhaoquzi.ui.activity.mine.MineActivity;
 import com.peltario.paizhaoquzi.ui.activity.mine.RemainingTimesActivity;
+import com.peltario.paizhaoquzi.ui.activity.pclogin.ScanQRCodeLoginActivity;
 import com.peltario.paizhaoquzi.ui.activity.share.SharePicActivity;
 import com.peltario.translate.ui.activity.ARTranslateActivity;
 import com.peltario.translate.ui.activity.Translate2Activity;
@@ -31,6 +32,7 @@ public class RouterTable {
         add(RouterConstant.URL_APP_REMAINTIME, RemainingTimesActivity.class);
         add(RouterConstant.URL_APP_SHAREPIC, SharePicActivity.class);
         add(RouterConstant.URL_APP_TU_XIAO_CHAO, TuXiaoChaoActivity.class);
+        add(RouterConstant.URL_APP_LOGIN_PIC, ScanQRCodeLoginActivity.class);
         add(RouterConstant.URL_RECOGNIZE_CROP, CropActivity.class);
         add(RouterConstant.URL_RECOGNIZE_RESULT, OCRResultActivity.class);
         add(RouterConstant.URL_SCAN_CROP, ScanCropActivity.class);
