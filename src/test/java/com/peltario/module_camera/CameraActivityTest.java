@@ -25,7 +25,7 @@ import com.peltario.module_camera.ui.activity.CameraActivity;
 import com.peltario.module_camera.ui.activity.ImageSelectorActivity;
 import com.peltario.module_recognize.ui.activity.CropActivity;
 import com.peltario.module_router.event.BitmapEvent;
-import com.peltario.module_router.router.RouterCommonUtil;
+import com.peltario.paizhaoquzi.MainScreen;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
@@ -75,12 +75,9 @@ public class CameraActivityTest {
         EventBus.getDefault().removeAllStickyEvents();
     }
 
-    /** Opens the camera the way the main screen's tiles do. */
-    private CameraActivity open(int mode) {
-        Activity main = Robolectric.buildActivity(Activity.class).setup().get();
-        RouterCommonUtil.startCameraActivity(main, mode);
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        return Robolectric.buildActivity(CameraActivity.class, intent).setup().get();
+    /** Opens the camera from this tile of the main screen. */
+    private CameraActivity open(int tile) {
+        return Robolectric.buildActivity(CameraActivity.class, MainScreen.tap(tile, CameraActivity.class)).setup().get();
     }
 
     private static void click(Activity activity, int id) {
@@ -96,7 +93,7 @@ public class CameraActivityTest {
 
     @Test
     public void photoOcrShotGoesToTheCropScreenWithThePicture() {
-        CameraActivity camera = open(4);
+        CameraActivity camera = open(R.id.rl_afm_pzqz);
         click(camera, R.id.iv_cac_take_photo);
 
         Intent next = shadowOf(camera).getNextStartedActivity();
@@ -111,7 +108,7 @@ public class CameraActivityTest {
 
     @Test
     public void theModeStripAndSwipesSwitchWhatAShotIsFor() {
-        CameraActivity camera = open(4);
+        CameraActivity camera = open(R.id.rl_afm_pzqz);
         MagicIndicator strip = camera.findViewById(R.id.mi_cac_nav);
         LinearLayout titles = ((CommonNavigator) strip.getChildAt(0)).getTitleContainer();
         titles.getChildAt(1).performClick();
@@ -136,7 +133,7 @@ public class CameraActivityTest {
         for (String name : new String[]{"a.jpg", "b.jpg", "c.jpg"}) {
             paths.add(album.add(dir, name));
         }
-        CameraActivity camera = open(1);
+        CameraActivity camera = open(R.id.ll_afm_dzqz);
         for (int i = 0; i < 7; i++) {
             click(camera, R.id.iv_cac_take_photo);
         }
@@ -166,7 +163,7 @@ public class CameraActivityTest {
     @Test
     public void refusedPermissionsCloseTheCameraOrOnlyTheAlbum() {
         shadowOf(app).denyPermissions(Manifest.permission.CAMERA);
-        CameraActivity camera = open(4);
+        CameraActivity camera = open(R.id.rl_afm_pzqz);
         String[] asked = shadowOf(camera).getLastRequestedPermission().requestedPermissions;
         camera.onRequestPermissionsResult(shadowOf(camera).getLastRequestedPermission().requestCode, asked, new int[]{PackageManager.PERMISSION_DENIED, 0, 0});
         shadowOf(Looper.getMainLooper()).idle();
@@ -174,7 +171,7 @@ public class CameraActivityTest {
         assertEquals(app.getString(R.string.router_permission_denied_4), ShadowToast.getTextOfLatestToast());
 
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
-        camera = open(4);
+        camera = open(R.id.rl_afm_pzqz);
         shadowOf(app).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.READ_EXTERNAL_STORAGE, true);
         click(camera, R.id.civ_cac_album);

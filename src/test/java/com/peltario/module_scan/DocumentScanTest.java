@@ -41,7 +41,6 @@ import com.peltario.module_router.db.bean.HistoryBean;
 import com.peltario.module_router.event.CropSignEvent;
 import com.peltario.module_router.event.PicPiZhuEvent;
 import com.peltario.module_router.event.ScanManageEvent;
-import com.peltario.module_router.router.RouterCommonUtil;
 import com.peltario.module_scan.ui.activity.DocumentScanActivity;
 import com.peltario.module_scan.ui.activity.ManageActivity;
 import com.peltario.module_scan.ui.activity.PdfPreviewActivity;
@@ -52,8 +51,8 @@ import com.peltario.module_scan.ui.activity.ScanCropActivity;
 import com.peltario.module_scan.ui.activity.SignActivity;
 import com.peltario.module_scan.ui.adapter.ScanManageAdapter;
 import com.peltario.module_scan.view.ZTextSticker;
+import com.peltario.paizhaoquzi.MainScreen;
 import com.peltario.paizhaoquzi.ui.activity.mine.RemainingTimesActivity;
-import com.peltario.paizhaoquzi.ui.fragment.MainHelp;
 import com.zl.frame.utils.SPUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -164,10 +163,9 @@ public class DocumentScanTest {
         click(open(ScanCropActivity.class), R.id.iv_sac_ok);
     }
 
-    /** Scans a page with the camera as the main screen's scan tile opens it, then adds pages through the camera. */
+    /** Scans a page with the camera that the main screen's scan tile opens, then adds pages through the camera. */
     private DocumentScanActivity scan(int pages) {
-        RouterCommonUtil.startCameraActivity(Robolectric.buildActivity(Activity.class).setup().get(), 3);
-        shoot(next(CameraActivity.class.getName()));
+        shoot(MainScreen.tap(R.id.rl_afm_wdsm, CameraActivity.class));
         DocumentScanActivity doc = open(DocumentScanActivity.class);
         for (int i = 1; i < pages; i++) {
             click(doc, R.id.ll_sads_add);
@@ -265,9 +263,9 @@ public class DocumentScanTest {
         assertNull(saved.listModel.get(0).shuiyin);
         assertEquals("仅供办理", saved.listModel.get(1).shuiyin);
 
-        // reopened as the home list opens it, after saving went back to the main screen
-        shadowOf(app).clearNextStartedActivities();
-        MainHelp.toRecordDetail(doc, record);
+        // reopened from the home list, under its help entry, after saving went back to the main screen
+        RecyclerView home = MainScreen.open().findViewById(R.id.rv_fa_history);
+        click(home.findViewHolderForAdapterPosition(1).itemView);
         DocumentScanActivity again = open(DocumentScanActivity.class);
         idle();
         assertEquals(record.getTitle(), text(again, R.id.tv_common_header_title));

@@ -2,23 +2,28 @@ package com.peltario.translate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.peltario.module_camera.ui.activity.CameraActivity;
 import com.peltario.module_router.data.LeftTimeCenter;
 import com.peltario.module_router.data.bean.ArTranslateKeyBean;
 import com.peltario.module_router.data.util.LocalStorageUtil;
 import com.peltario.module_router.data.util.OldSPUtils;
-import com.peltario.module_router.router.RouterCommonUtil;
+import com.peltario.paizhaoquzi.MainScreen;
 import com.peltario.paizhaoquzi.ui.activity.ServerDataHelp;
+import com.peltario.paizhaoquzi.ui.activity.VipBuy2Activity;
 import com.peltario.translate.ui.activity.ARTranslateActivity;
 
 import org.junit.Before;
@@ -69,9 +74,14 @@ public class ARTranslateActivityTest {
         return file.getPath();
     }
 
+    /** The main screen's AR tile opens the camera, whose album hands this picture on. */
     static ARTranslateActivity open(String path) {
-        return Robolectric.buildActivity(ARTranslateActivity.class,
-                Translate2ActivityTest.sent(from -> RouterCommonUtil.startArTranslateActivity(from, path))).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, MainScreen.tap(R.id.ll_afm_ar, CameraActivity.class)).setup().get();
+        camera.findViewById(R.id.civ_cac_album).performClick();
+        shadowOf(camera).receiveResult(shadowOf(camera).getNextStartedActivity(), Activity.RESULT_OK, new Intent().putExtra("outputPath", path));
+        return Robolectric.buildActivity(ARTranslateActivity.class, shadowOf(camera).getNextStartedActivity()).setup().get();
     }
 
     /** Runs the main looper until the bottom bar of a translated picture shows; its visibility. */
@@ -106,6 +116,16 @@ public class ARTranslateActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(R.id.iv_taa_change).performClick();
         assertEquals(original, shown(activity));
+    }
+
+    @Test
+    public void aNonVipPastFiveTriesIsSentToTheVipScreenInstead() {
+        for (int i = 0; i < 5; i++) {
+            LocalStorageUtil.addARTranslateTimes();
+        }
+        MainScreen.tap(R.id.ll_afm_arfy, CameraActivity.class);
+        LocalStorageUtil.addARTranslateTimes();
+        assertTrue(MainScreen.tap(R.id.ll_afm_ar, VipBuy2Activity.class).getBooleanExtra("isShowTips", false));
     }
 
     @Test

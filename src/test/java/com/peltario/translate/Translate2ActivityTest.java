@@ -24,12 +24,10 @@ import butterknife.internal.DebouncingOnClickListener;
 
 import com.iflytek.cloud.SpeechError;
 import com.peltario.module_recognize.ui.activity.OCRResultActivity;
-import com.peltario.module_router.db.DbHelper;
-import com.peltario.module_router.db.HistoryBeanDao;
 import com.peltario.module_router.db.bean.HistoryBean;
 import com.peltario.module_router.router.RouterCommonUtil;
+import com.peltario.paizhaoquzi.MainScreen;
 import com.peltario.paizhaoquzi.ui.activity.mine.RemainingTimesActivity;
-import com.peltario.paizhaoquzi.ui.fragment.MainHelp;
 import com.peltario.translate.ui.activity.Translate2Activity;
 
 import org.junit.Before;
@@ -105,7 +103,7 @@ public class Translate2ActivityTest {
     public void typedTextIsTranslatedThenSavedAsARecordThatReopens() throws Exception {
         // the home screen's translate tile
         Translate2Activity activity = Robolectric.buildActivity(Translate2Activity.class,
-                sent(from -> RouterCommonUtil.startTranslateMainActivity(from, ""))).setup().get();
+                MainScreen.tap(R.id.ll_afm_fy, Translate2Activity.class)).setup().get();
         ((TextView) activity.findViewById(R.id.et_tam_origin)).setText("good morning");
         showAndHideKeyboard(activity);
         assertEquals("good morning", awaitText(activity, R.id.et_tam_target));
@@ -113,12 +111,10 @@ public class Translate2ActivityTest {
         assertEquals(View.GONE, activity.findViewById(R.id.ll_tam2_shoot_and_voice).getVisibility());
 
         activity.findViewById(R.id.tv_tam_save).performClick();
-        HistoryBean record = DbHelper.getInstance().getDaoSession().getHistoryBeanDao().queryBuilder()
-                .orderDesc(HistoryBeanDao.Properties.Id).limit(1).unique();
-        // tapped in the home list
-        shadowOf(activity).clearNextStartedActivities();
-        MainHelp.toRecordDetail(activity, record);
-        Intent open = shadowOf(activity).getNextStartedActivity();
+        // tapped in the home list, under its help entry
+        RecyclerView home = MainScreen.open().findViewById(R.id.rv_fa_history);
+        home.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Translate2Activity.class.getName(), open.getComponent().getClassName());
         Translate2Activity reopened = Robolectric.buildActivity(Translate2Activity.class, open).setup().get();
         assertEquals("good morning\n", ((TextView) reopened.findViewById(R.id.et_tam_origin)).getText().toString());

@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.peltario.module_router.data.util.OldSPUtils;
+import com.peltario.paizhaoquzi.MainScreen;
 import com.peltario.paizhaoquzi.R;
 import com.peltario.paizhaoquzi.SignedInUser;
 import com.peltario.paizhaoquzi.ui.activity.mine.MineActivity;
@@ -30,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.TestServer;
 
-/** Buying VIP from the Mine screen: the server's prices, and payment, which the billing stand-in refuses. */
+/** Buying VIP from the Mine screen that the main screen's user header opens: the server's prices, and payment, which the billing stand-in refuses. */
 @RunWith(RobolectricTestRunner.class)
 public class VipBuy2ActivityTest {
 
@@ -44,7 +45,7 @@ public class VipBuy2ActivityTest {
     @Before
     public void openVipScreen() throws Exception {
         SignedInUser.signIn();
-        MineActivity mine = Robolectric.buildActivity(MineActivity.class).setup().get();
+        MineActivity mine = Robolectric.buildActivity(MineActivity.class, MainScreen.tap(R.id.rl_afm_user, MineActivity.class)).setup().get();
         mine.findViewById(R.id.btn_aam_click_to_buy_vip).performClick();
         vip = next(VipBuy2Activity.class);
         await(() -> "￥128".equals(text(R.id.tv_vabv2_price_forever_price)));

@@ -15,7 +15,8 @@ import android.widget.TextView;
 
 import com.peltario.module_router.data.util.OldSPUtils;
 import com.peltario.paizhaoquzi.R;
-import com.peltario.paizhaoquzi.ui.activity.SettingActivity;
+import com.peltario.paizhaoquzi.MainScreen;
+import com.peltario.paizhaoquzi.ui.activity.mine.MineActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -33,6 +35,8 @@ import stubserver.TestServer;
 /** Sign-in as a new user reaches it: one-tap is unavailable, so the other ways to sign in open. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
+
+    private ActivityController<MineActivity> mine;
 
     @BeforeClass
     public static void startServer() {
@@ -50,6 +54,9 @@ public class SignInTest {
         assertEquals(phone, OldSPUtils.getUserInfo().getTel());
         assertEquals(OldSPUtils.getUserId(), OldSPUtils.getUserInfo().getUser_id());
         assertTrue(verCode.isFinishing());
+        // back on Mine, its card shows the account (the phone number, having no nickname)
+        mine.pause().stop().restart().start().resume();
+        assertEquals(phone, ((TextView) mine.get().findViewById(R.id.tv_aam_user_name)).getText().toString());
         // the sign-up is reported to the promotion server once
         waitFor(() -> OldSPUtils.get("HAS_REGISTER", false) ? true : null);
     }
@@ -121,14 +128,14 @@ public class SignInTest {
         return "139" + (10000000 + (int) (Math.random() * 89999999));
     }
 
-    /** Settings -> account and safety while signed out: the app asks for sign-in. */
-    private static LoginOtherActivity otherLogin() {
-        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
-        click(setting, R.id.rl_aas_account_and_safe);
+    /** Main screen -> Mine -> sign in, as a new user: one-tap sign-in is unavailable, so the other ways open. */
+    private LoginOtherActivity otherLogin() {
+        mine = Robolectric.buildActivity(MineActivity.class, MainScreen.tap(R.id.rl_afm_user, MineActivity.class)).setup();
+        click(mine.get(), R.id.ll_aam_login);
         return next(LoginOtherActivity.class);
     }
 
-    private static VerCodeInputActivity codeScreenFor(String phone) {
+    private VerCodeInputActivity codeScreenFor(String phone) {
         LoginOtherActivity login = otherLogin();
         click(login, R.id.iv_aalo_agree);
         type(login, R.id.et_aalo_phone, phone);
