@@ -14,8 +14,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.peltario.module_router.data.util.OldSPUtils;
-import com.peltario.paizhaoquzi.R;
 import com.peltario.paizhaoquzi.MainScreen;
+import com.peltario.paizhaoquzi.R;
 import com.peltario.paizhaoquzi.ui.activity.mine.MineActivity;
 
 import org.junit.BeforeClass;
