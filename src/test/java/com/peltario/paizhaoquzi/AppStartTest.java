@@ -23,15 +23,16 @@ public class AppStartTest extends RealAppTest {
 
     @Test
     public void agreeingAndReadingTheGuideReachesTheMainScreen() throws Exception {
-        assertTrue(launch() instanceof SplashActivity);
         reachMain();
+        idle(1000);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertFalse(SPUtils.getInstance().getBoolean(SPConstant.NEED_SPLASH_AGREE_YS_DIALOG_HINT, true));
         assertFalse(SPUtils.getInstance().getBoolean(SPConstant.NEED_GUDE_400, true));
     }
 
     @Test
     public void refusingThePolicyClosesTheApp() throws Exception {
-        launch();
+        assertTrue(launch() instanceof SplashActivity);
         click(R.id.tv_cdhoot_cancel);
         idle(1000);
         assertTrue(screen.isFinishing());
