@@ -49,7 +49,7 @@ public abstract class RealAppTest {
         TestServer.start();
     }
 
-    /** As on a device, BasePopup tracks this test's application and ButterKnife lets a click through. */
+    /** As on a device, BasePopup tracks this test's application (its provider keeps the first one otherwise). */
     @Before
     public void startAsOnADevice() {
         ReflectionHelpers.setStaticField(BasePopupSDK.class, "mApplicationContext", null);
@@ -69,11 +69,13 @@ public abstract class RealAppTest {
         click(R.id.tv_cdhoot_confirm);
         idle(1000);
         next();
-        while (shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null) click(R.id.btn_ag_next);
+        for (int page = 0; page < 10 && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null; page++) {
+            click(R.id.btn_ag_next);
+        }
         return (MainActivity) next();
     }
 
-    /** Builds the screen the app started last. */
+    /** Builds the next screen the app started, from the intent it started it with. */
     protected Activity next() throws Exception {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("no screen started", intent);
