@@ -110,7 +110,7 @@ public class PcLoginTest {
         Intent scanIntent = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
         String code = pcCode();
         ScanQRCodeLoginActivity scanner = scan(2, code);
-        assertTrue(scanner.isFinishing());
+        SignedInUser.await(scanner::isFinishing);
 
         List<String> received = new CopyOnWriteArrayList<>();
         WebSocketClient pc = new WebSocketClient(URI.create("ws://" + CachCenter.getInstance().webSocketIpAndPort + "/" + code)) {
