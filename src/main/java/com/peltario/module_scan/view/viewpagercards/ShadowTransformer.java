@@ -27,6 +27,7 @@ public class ShadowTransformer implements ViewPager.OnPageChangeListener, ViewPa
 
     @Override
     public void transformPage(View page, float position) {
+        // 卡片的缩放和阴影在 onPageScrolled 里按滑动比例设置
     }
 
     @Override
