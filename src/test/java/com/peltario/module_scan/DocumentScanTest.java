@@ -52,6 +52,7 @@ import com.peltario.module_scan.ui.activity.SignActivity;
 import com.peltario.module_scan.ui.adapter.ScanManageAdapter;
 import com.peltario.module_scan.view.ZTextSticker;
 import com.peltario.paizhaoquzi.MainScreen;
+import com.peltario.paizhaoquzi.ui.activity.MainActivity;
 import com.peltario.paizhaoquzi.ui.activity.mine.RemainingTimesActivity;
 import com.zl.frame.utils.SPUtils;
 
@@ -256,6 +257,8 @@ public class DocumentScanTest {
         click(doc, R.id.ib_common_header_left);
         click(pop(R.id.tv_cdhoot_confirm));
         waitFor(() -> DbHelper.getInstance().getDaoSession().getHistoryBeanDao().count() == 1);
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        next(MainActivity.class.getName());
         HistoryBean record = DbHelper.getInstance().getDaoSession().getHistoryBeanDao().loadAll().get(0);
         assertEquals(HistoryBean.SysFlag_DocumentScan_NEW, record.getSys_flag());
         TPScanModel saved = ScanDataManager.convertHistoryBeanToScanModel(record);

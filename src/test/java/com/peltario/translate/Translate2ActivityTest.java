@@ -27,6 +27,7 @@ import com.peltario.module_recognize.ui.activity.OCRResultActivity;
 import com.peltario.module_router.db.bean.HistoryBean;
 import com.peltario.module_router.router.RouterCommonUtil;
 import com.peltario.paizhaoquzi.MainScreen;
+import com.peltario.paizhaoquzi.ui.activity.MainActivity;
 import com.peltario.paizhaoquzi.ui.activity.mine.RemainingTimesActivity;
 import com.peltario.translate.ui.activity.Translate2Activity;
 
@@ -111,6 +112,7 @@ public class Translate2ActivityTest {
         assertEquals(View.GONE, activity.findViewById(R.id.ll_tam2_shoot_and_voice).getVisibility());
 
         activity.findViewById(R.id.tv_tam_save).performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         // tapped in the home list, under its help entry
         RecyclerView home = MainScreen.open().findViewById(R.id.rv_fa_history);
         home.findViewHolderForAdapterPosition(1).itemView.performClick();

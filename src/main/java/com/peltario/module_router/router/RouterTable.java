@@ -10,6 +10,7 @@ import com.peltario.module_camera.ui.activity.ImageSelectorActivity;
 import com.peltario.module_recognize.ui.activity.CropActivity;
 import com.peltario.module_recognize.ui.activity.OCRResultActivity;
 import com.peltario.module_scan.ui.activity.ScanCropActivity;
+import com.peltario.paizhaoquzi.ui.activity.MainActivity;
 import com.peltario.paizhaoquzi.ui.activity.VipBuy2Activity;
 import com.peltario.paizhaoquzi.ui.activity.h5.TuXiaoChaoActivity;
 import com.peltario.paizhaoquzi.ui.activity.mine.MineActivity;
@@ -25,6 +26,7 @@ import com.peltario.translate.ui.activity.Translate2Activity;
 public class RouterTable {
 
     public static void init() {
+        add(RouterConstant.URL_MAIN_MAIN, MainActivity.class);
         add(RouterConstant.URL_CAMERA_MAIN, CameraActivity.class);
         add(RouterConstant.URL_CAMERA_CHOOSE_PIC, ImageSelectorActivity.class);
         add(RouterConstant.URL_APP_MINE, MineActivity.class);

@@ -28,6 +28,7 @@ import com.peltario.module_router.data.LeftTimeCenter;
 import com.peltario.module_router.db.DbHelper;
 import com.peltario.module_router.db.bean.HistoryBean;
 import com.peltario.module_router.router.RouterCommonUtil;
+import com.peltario.paizhaoquzi.ui.activity.MainActivity;
 import com.peltario.paizhaoquzi.ui.activity.mine.RemainingTimesActivity;
 import com.zl.frame.utils.SPUtils;
 
@@ -106,7 +107,7 @@ public class RecognizeScreensTest {
         assertTrue(text, text.contains("HELLO WORLD") && text.contains("PRINTED TEXT"));
         assertEquals(text, clipboard().getPrimaryClip().getItemAt(0).getText().toString());
 
-        result.findViewById(R.id.tv_raor_save).performClick();
+        saveGoesToMain(result, R.id.tv_raor_save);
         List<HistoryBean> records = DbHelper.getInstance().getDaoSession().getHistoryBeanDao().loadAll();
         assertEquals(1, records.size());
         assertEquals(HistoryBean.SysFlag_New_Single_OCR, (int) records.get(0).getSys_flag());
@@ -153,7 +154,7 @@ public class RecognizeScreensTest {
             assertEquals("PARIS", xls.getSheetAt(0).getRow(1).getCell(1).getStringCellValue());
         }
 
-        excel.findViewById(R.id.tv_raer_save).performClick();
+        saveGoesToMain(excel, R.id.tv_raer_save);
         HistoryBean record = DbHelper.getInstance().getDaoSession().getHistoryBeanDao().loadAll().get(0);
         assertEquals(3, (int) record.getSys_flag());
         assertTrue(record.getContent(), record.getContent().contains("PARIS"));
@@ -173,7 +174,7 @@ public class RecognizeScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent share = shadowOf(invoice).getNextStartedActivity();
         assertEquals(text, ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
-        invoice.findViewById(R.id.tv_rair_save).performClick();
+        saveGoesToMain(invoice, R.id.tv_rair_save);
         assertEquals(HistoryBean.SysFlag_Invoice_Normal, (int) DbHelper.getInstance().getDaoSession().getHistoryBeanDao().loadAll().get(0).getSys_flag());
     }
 
@@ -186,6 +187,12 @@ public class RecognizeScreensTest {
         assertFalse(clipboard().hasPrimaryClip());
         // the tip: the page of remaining uses
         assertEquals(RemainingTimesActivity.class.getName(), waitFor(() -> shadowOf(result).getNextStartedActivity()).getComponent().getClassName());
+    }
+
+    /** Taps a result screen's save button, which goes back to the main screen. */
+    private static void saveGoesToMain(Activity result, int save) {
+        result.findViewById(save).performClick();
+        assertEquals(MainActivity.class.getName(), waitFor(() -> shadowOf(result).getNextStartedActivity()).getComponent().getClassName());
     }
 
     /** A picture WIDTH wide with each line printed large and black on white, written as a PNG file. */
