@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.RectF;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -31,6 +32,9 @@ import com.itextpdf.text.pdf.PdfReader;
 import com.peltario.library_login_and_share.utils.ShadowPdfDocument;
 import com.peltario.module_camera.CameraActivityTest;
 import com.peltario.module_camera.ui.activity.CameraActivity;
+import com.peltario.module_recognize.ui.activity.CropActivity;
+import com.peltario.module_recognize.view.cropper.CropImageView;
+import com.peltario.module_recognize.view.cropper.CropOverlayView;
 import com.peltario.module_router.config.GuideConstant;
 import com.peltario.module_router.data.LeftTimeCenter;
 import com.peltario.module_router.data.bussiness.ScanDataManager;
@@ -38,7 +42,6 @@ import com.peltario.module_router.data.model.TPOneScanModel;
 import com.peltario.module_router.data.model.TPScanModel;
 import com.peltario.module_router.db.DbHelper;
 import com.peltario.module_router.db.bean.HistoryBean;
-import com.peltario.module_router.event.CropSignEvent;
 import com.peltario.module_router.event.PicPiZhuEvent;
 import com.peltario.module_router.event.ScanManageEvent;
 import com.peltario.module_scan.ui.activity.DocumentScanActivity;
@@ -88,7 +91,7 @@ public class DocumentScanTest {
         app = RuntimeEnvironment.getApplication();
         for (String guide : new String[]{GuideConstant.GUIDE_SCAN_401_1, GuideConstant.GUIDE_SCAN_401_2,
                 GuideConstant.GUIDE_SCAN_401_3, GuideConstant.GUIDE_SCAN_401_4, GuideConstant.GUIDE_SCAN_401_5,
-                GuideConstant.GUIDE_CAMERA_401_1}) {
+                GuideConstant.GUIDE_CAMERA_401_1, GuideConstant.GUIDE_RECOGNIZE_401_2}) {
             SPUtils.getInstance().put(guide, true);
         }
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -219,11 +222,22 @@ public class DocumentScanTest {
         waitFor(() -> sign.findViewById(R.id.rl_sas_sign_one).getVisibility() == View.VISIBLE);
         ViewGroup board = sign.findViewById(R.id.rl_sas_draw);
         assertEquals(2, board.getChildCount());
-        // a photographed signature comes back from the camera's crop screen
+        // a photographed signature comes back from the camera's crop screen, cropped to a
+        // 120 x 80 dp box in the middle of the picture
         click(sign, R.id.ll_sas_bottom_add);
         click(pop(R.id.rl_sdsc_photo));
-        assertEquals(3, next(CameraActivity.class.getName()).getIntExtra("from", 0));
-        EventBus.getDefault().postSticky(new CropSignEvent(Bitmap.createBitmap(90, 30, Bitmap.Config.ARGB_8888)));
+        Intent camera = next(CameraActivity.class.getName());
+        assertEquals(3, camera.getIntExtra("from", 0));
+        click(Robolectric.buildActivity(CameraActivity.class, camera).setup().get(), R.id.iv_cac_take_photo);
+        CropActivity crop = open(CropActivity.class);
+        idle();
+        RectF box = ((CropOverlayView) crop.findViewById(R.id.CropOverlayView)).getCropWindowRect();
+        float scale = ((CropImageView) crop.findViewById(R.id.civ_cacr_display)).getzScale();
+        assertEquals(120 * app.getResources().getDisplayMetrics().density, box.width(), 1);
+        assertEquals(80 * app.getResources().getDisplayMetrics().density, box.height(), 1);
+        assertEquals(30 * scale / 2, box.centerX(), 1);
+        assertEquals(40 * scale / 2, box.centerY(), 1);
+        click(crop, R.id.iv_cacr_ok);
         assertEquals(View.VISIBLE, sign.findViewById(R.id.rl_sas_sign_two).getVisibility());
         assertEquals(3, board.getChildCount());
         done(doc, sign);

@@ -888,9 +888,10 @@ public class CropActivity extends BaseActivity implements CancelAdapt {
                         final int mtop = bean.getResult().getTop();
                         int mright = mleft + bean.getResult().getWidth();
                         int mbottom = mtop + bean.getResult().getHeight();
-                        // The detected rect is applied to the overlay unscaled, while the
-                        // animation layer below scales it by the display's zScale.
-                        covCropView.setInitialCropWindowRect(new Rect(mleft, mtop, mright, mbottom));
+                        // The detected rect is in the picture's pixels: the overlay, like the
+                        // animation layer below, takes it scaled by the display's zScale.
+                        float shown = civDisplay.getzScale();
+                        covCropView.setInitialCropWindowRect(new Rect((int) (mleft * shown), (int) (mtop * shown), (int) (mright * shown), (int) (mbottom * shown)));
                         covCropView.resetCropWindowRect();
                         // Only bitmap input is animated. The overlay is hidden while the layer
                         // moves to the detected area, and it reappears when the transition ends.

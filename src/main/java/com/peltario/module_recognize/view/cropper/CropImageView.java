@@ -107,7 +107,7 @@ public class CropImageView extends AppCompatImageView implements BitMapLisener {
         CropOverlayView overlay = cropOverlay();
         float scale = getzScale();
         if (overlay != null && scale > 0) {
-            overlay.setImageBounds(new RectF(0, 0, bitmap.getWidth() * scale, bitmap.getHeight() * scale), scale);
+            overlay.setImageBounds(new RectF(0, 0, bitmap.getWidth() * scale, bitmap.getHeight() * scale));
         }
     }
 

@@ -21,11 +21,10 @@ public class CropOverlayView extends View {
     private final Paint borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint cornerPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    // 图片在本控件中的显示区域，及图片像素到显示的缩放比例
+    // 图片在本控件中的显示区域
     private final RectF bounds = new RectF();
-    private float scale;
     private final RectF window = new RectF();
-    // 初始裁剪区域，图片像素坐标
+    // 初始裁剪区域，本控件中的坐标
     private Rect initialRect;
     private CropImageView.WindowChangeListener windowChangeListener;
     private boolean multiTouchEnabled = true;
@@ -48,7 +47,7 @@ public class CropOverlayView extends View {
     }
 
     /**
-     * 设置初始裁剪区域（图片像素坐标），resetCropWindowRect 时生效
+     * 设置初始裁剪区域（本控件中的坐标），resetCropWindowRect 时生效
      */
     public void setInitialCropWindowRect(Rect rect) {
         initialRect = rect;
@@ -60,8 +59,7 @@ public class CropOverlayView extends View {
     public void resetCropWindowRect() {
         window.set(bounds);
         if (initialRect != null) {
-            RectF rect = new RectF(initialRect.left * scale, initialRect.top * scale, initialRect.right * scale, initialRect.bottom * scale);
-            rect.offset(bounds.left, bounds.top);
+            RectF rect = new RectF(initialRect);
             if (rect.intersect(bounds)) window.set(rect);
         }
         windowChanged();
@@ -74,9 +72,8 @@ public class CropOverlayView extends View {
         return new RectF(window);
     }
 
-    void setImageBounds(RectF imageBounds, float imageScale) {
+    void setImageBounds(RectF imageBounds) {
         bounds.set(imageBounds);
-        scale = imageScale;
         resetCropWindowRect();
     }
 

@@ -42,7 +42,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.awt.Color;
 import java.awt.Font;
@@ -66,10 +65,9 @@ import stubserver.TestServer;
  * table and invoice recognition by the replacement server (Tesseract), and the use counter.
  */
 @RunWith(RobolectricTestRunner.class)
-// a phone's density: the crop screen shows the pictures at least at their own size
-@Config(qualifiers = "xxhdpi")
 public class RecognizeScreensTest {
-    private static final int WIDTH = 700;
+    // wider than the screen, as phone photos are: the crop screen shows the pictures scaled down
+    private static final int WIDTH = 780;
     private Activity main;
 
     @BeforeClass
