@@ -11,7 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.peltario.module_router.data.bussiness.DBFolderManager;
 import com.peltario.module_router.db.DbHelper;
+import com.peltario.module_router.db.FolderBeanDao;
 import com.peltario.module_router.db.HistoryBeanDao;
+import com.peltario.module_router.db.bean.FolderBean;
 import com.peltario.module_router.db.bean.HistoryBean;
 import com.peltario.paizhaoquzi.ui.activity.RecordManageActivity;
 
@@ -71,6 +73,17 @@ public class DocumentsTabTest extends RealAppTest {
         click(R.id.tv_cdhoot_confirm);
         assertFalse(DBFolderManager.checkHadCreateFolder("Bills"));
         assertEquals(0, shown(R.id.rv_afd_document));
+    }
+
+    @Test
+    public void aNewFolderTakesAnIdThatNoFolderHolds() throws Exception {
+        // the default folders that a new note seeds, ids 1 and 2
+        FolderBeanDao folders = DbHelper.getInstance().getDaoSession().getFolderBeanDao();
+        folders.insertInTx(new FolderBean(0, "All", 0, 0, 1L), new FolderBean(0, "Translations", 0, 0, 2L));
+        click(R.id.iv_afd_add_file);
+        type("Travel plans");
+        long id = folders.queryBuilder().where(FolderBeanDao.Properties.Name.eq("Travel plans")).unique().getFolderId();
+        assertEquals(1, folders.queryBuilder().where(FolderBeanDao.Properties.FolderId.eq(id)).count());
     }
 
     @Test

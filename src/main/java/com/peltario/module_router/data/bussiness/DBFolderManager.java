@@ -23,7 +23,7 @@ public class DBFolderManager {
 
     /**
      * 获得新标签id，登录时在用户id*100+2到用户id*100+99之间取第一个未使用的id，
-     * 未登录时使用本地标签数量
+     * 未登录时使用本地标签数量，该id已被占用时往上取第一个未使用的id
      * @return
      */
     public static long getNewFolderId() {
@@ -42,8 +42,10 @@ public class DBFolderManager {
                 }
             }
         }else{
-            // Logged out, the id is the current number of local folder rows.
+            // Logged out, the id is the current number of local folder rows, or the next one up
+            // that no folder holds (the default folders take 1 and 2).
             newId = DbHelper.getInstance().getDaoSession().getFolderBeanDao().queryBuilder().list().size();
+            while (DbHelper.getInstance().getDaoSession().getFolderBeanDao().queryBuilder().where(FolderBeanDao.Properties.FolderId.eq(newId)).count() > 0) newId++;
         }
         CachCenter.getInstance().getFolderIdSet().add(newId);
         return newId;

@@ -122,7 +122,7 @@ public class VipBuy2Activity_ViewBinding implements Unbinder {
         target.rlVipInfo = Utils.findRequiredViewAsType(source, R.id.rl_vabv2_vip_info, "field 'rlVipInfo'", RelativeLayout.class);
         target.ivVipPhoto = Utils.findRequiredViewAsType(source, R.id.iv_vabv2_vip_photo, "field 'ivVipPhoto'", ImageView.class);
         target.tvVipName = Utils.findRequiredViewAsType(source, R.id.tv_vabv2_vip_name, "field 'tvVipName'", TextView.class);
-        // The field tvVipDate is bound to the id tv_vabv2_vip_hint. Renaming one in the layout or
+        // The field tvVipHint is bound to the id tv_vabv2_vip_hint. Renaming one in the layout or
         // the activity means updating this line.
         target.tvVipHint = Utils.findRequiredViewAsType(source, R.id.tv_vabv2_vip_hint, "field 'tvVipDate'", TextView.class);
         target.llPrice = Utils.findRequiredViewAsType(source, R.id.ll_vabv2_price, "field 'llPrice'", LinearLayout.class);

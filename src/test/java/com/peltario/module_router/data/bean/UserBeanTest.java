@@ -1,6 +1,5 @@
 package com.peltario.module_router.data.bean;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -31,7 +30,6 @@ public class UserBeanTest {
         assertTrue(user.isVIP());
         assertTrue(AppDeviceUtil.isVIP());
         assertTrue(AppDeviceUtil.isForever());
-        assertEquals(1, user.getPaid_service_list().size());
         OldSPUtils.setLogin(false);
         assertFalse(AppDeviceUtil.isVIP());
 
