@@ -63,6 +63,9 @@ public class ReplacementServer {
 
     /** HistoryBean.SysFlag_Invoice_Normal: a general invoice, InvoicePTModel. */
     static final int SYS_FLAG_INVOICE_NORMAL = 8;
+    /** Tesseract's languages for the crop screen's choice (res array ocr_language_name); AUTO and CHN_ENG read eng+chi_sim. */
+    static final Map<String, String> OCR_LANGUAGES = Map.of("ENG", "eng", "JAP", "jpn", "KOR", "kor", "FRE", "fra", "SPA", "spa",
+            "GER", "deu", "RUS", "rus", "POR", "por", "ITA", "ita");
     static final String[] NOTE_FIELDS = {"content", "folder_id", "sys_flag", "note_backgroud_id", "is_favorite",
             "status", "update_time", "create_time", "subtitle", "note_md5", "sort_id", "title", "cli_note_id",
             "preview_img_urls"};
@@ -391,7 +394,7 @@ public class ReplacementServer {
         ENDPOINTS.put("/upload", r -> ok("url", r.storePicture(r.pictures().get(0))));
         Endpoint ocr = r -> {
             byte[] picture = r.pictures().get(0);
-            List<Map<String, Object>> lines = lines(words(picture), 0);
+            List<Map<String, Object>> lines = lines(words(picture, OCR_LANGUAGES.getOrDefault(r.get("language_type"), "eng+chi_sim")), 0);
             return ok("words_result", lines, "words_result_num", lines.size(), "image_url", r.storePicture(picture));
         };
         for (String path : new String[]{"/recog_pic", "/JSPStudy/ocr2", "/JSPStudy/handwriting",
@@ -665,10 +668,15 @@ public class ReplacementServer {
 
     /** The words Tesseract reads in the picture (English and simplified Chinese), with their boxes. */
     static List<Word> words(byte[] picture) throws Exception {
+        return words(picture, "eng+chi_sim");
+    }
+
+    /** The words Tesseract reads in the picture in the given languages (its names, joined by +). */
+    static List<Word> words(byte[] picture, String languages) throws Exception {
         Path file = Files.createTempFile("ocr", ".img");
         try {
             Files.write(file, picture);
-            ProcessBuilder command = new ProcessBuilder("tesseract", file.toString(), "stdout", "-l", "eng+chi_sim", "tsv")
+            ProcessBuilder command = new ProcessBuilder("tesseract", file.toString(), "stdout", "-l", languages, "tsv")
                     .redirectError(ProcessBuilder.Redirect.DISCARD);
             command.environment().put("OMP_THREAD_LIMIT", "1"); // its threads slow a small picture down to seconds
             Process tesseract = command.start();

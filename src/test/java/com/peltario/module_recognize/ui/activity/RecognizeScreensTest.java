@@ -115,6 +115,24 @@ public class RecognizeScreensTest {
     }
 
     @Test
+    public void frenchChosenOnTheCropScreenIsReadWithItsAccents() throws Exception {
+        LeftTimeCenter.addUseTimes(2);
+        CropActivity crop = started(camera(4, picture("Le café est très bon", "à la française")), CropActivity.class);
+        crop.findViewById(R.id.ll_rac_auto_detected).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView languages = (RecyclerView) popupView(R.id.rv_rdol_language);
+        languages.measure(0, 0);
+        languages.layout(0, 0, 480, 4000);
+        // FRE 法语 in the res array ocr_language_name
+        languages.getChildAt(5).performClick();
+        assertEquals("法语", ((TextView) crop.findViewById(R.id.tv_rac_language_name)).getText().toString());
+        OCRResultActivity result = started(recognize(crop), OCRResultActivity.class);
+
+        String text = ((TextView) result.findViewById(R.id.et_raor_display)).getText().toString();
+        assertTrue(text, text.contains("très bon") && text.contains("à la française"));
+    }
+
+    @Test
     public void batchOfTwoPicturesGivesBothTexts() throws Exception {
         CameraActivity batch = camera(1, picture("FIRST PAGE"), picture("SECOND PAGE"));
         // the first thumbnail is cropped on the crop screen, which hands the crop back
