@@ -63,6 +63,21 @@ public class ReplacementServer {
 
     /** HistoryBean.SysFlag_Invoice_Normal: a general invoice, InvoicePTModel. */
     static final int SYS_FLAG_INVOICE_NORMAL = 8;
+    /**
+     * The other invoice kinds (InvoiceBaseModel.getClassByFlag): the words that tell the kind, its
+     * sys_flag (HistoryBean) and its model's fields, each with the label a line carries before its value.
+     */
+    static final String[][] INVOICE_KINDS = {
+            {"增值税", "4", "InvoiceCode", "发票代码", "InvoiceNum", "发票号码", "InvoiceDate", "发票日期", "InvoiceType", "发票种类",
+                    "PurchaserName", "购买方名称", "PurchaserAddress", "购买方地址、电话", "PurchaserBank", "购买方开户银行、账号",
+                    "PurchaserRegisterNum", "购买方纳税人识别号", "SellerName", "销售方名称", "SellerAddress", "销售方地址、电话",
+                    "SellerBank", "销售方开户银行、账号", "SellerRegisterNum", "销售方纳税人识别号", "TotalAmount", "金额",
+                    "TotalTax", "税额", "AmountInFiguers", "价税合计（小写）", "AmountInWords", "价税合计（大写）", "NoteDrawer", "开票人"},
+            {"出租", "7", "Date", "开票时间", "Fare", "车费", "InvoiceCode", "发票代码", "InvoiceNum", "发票号码", "TaxiNum", "车号",
+                    "Time", "起止时间"},
+            {"定额", "5", "invoice_rate", "开票金额", "invoice_code", "发票代码", "invoice_number", "发票号码", "invoice_type", "发票类型"},
+            {"车次|火车", "6", "date", "上车时间", "destination_station", "终点站", "starting_station", "起点站", "ticket_num", "车票号码",
+                    "ticket_rates", "车票价格", "train_num", "车次"}};
     /** Tesseract's languages for the crop screen's choice (res array ocr_language_name); AUTO and CHN_ENG read eng+chi_sim. */
     static final Map<String, String> OCR_LANGUAGES = Map.of("ENG", "eng", "JAP", "jpn", "KOR", "kor", "FRE", "fra", "SPA", "spa",
             "GER", "deu", "RUS", "rus", "POR", "por", "ITA", "ita");
@@ -420,8 +435,15 @@ public class ReplacementServer {
         ENDPOINTS.put("/JSPStudy/RegInvoice", r -> {
             byte[] picture = r.pictures().get(0);
             String text = String.join("\n", lines(words(picture), 0).stream().map(l -> (String) l.get("words")).toArray(String[]::new));
-            return ok("sys_flag", SYS_FLAG_INVOICE_NORMAL, "reg_name", "invoice", "direction", 0, "content", text,
+            JsonObject answer = ok("sys_flag", SYS_FLAG_INVOICE_NORMAL, "reg_name", "invoice", "direction", 0, "content", text,
                     "image_url", r.storePicture(picture));
+            for (String[] kind : INVOICE_KINDS) {
+                if (!Pattern.compile(kind[0]).matcher(text).find()) continue;
+                answer.addProperty("sys_flag", Integer.parseInt(kind[1]));
+                for (int i = 2; i < kind.length; i += 2) answer.addProperty(kind[i], labelled(text, kind[i + 1]));
+                break;
+            }
+            return answer;
         });
         ENDPOINTS.put("/JSPStudy/genexcel", r -> {
             HSSFWorkbook book = new HSSFWorkbook();
@@ -656,6 +678,12 @@ public class ReplacementServer {
             }
         }
         return ok();
+    }
+
+    /** What follows the label on the first line that carries it (Tesseract may part its characters), or "". */
+    static String labelled(String text, String label) {
+        Matcher value = Pattern.compile(String.join(" *", label.split("")) + "[ :：]*(.*)").matcher(text);
+        return value.find() ? value.group(1).trim() : "";
     }
 
     /** The first JSON array the request carries (a body that is an array, or an array field). */

@@ -197,6 +197,18 @@ public class RecognizeScreensTest {
     }
 
     @Test
+    public void vatInvoicePictureFillsTheVatSection() throws Exception {
+        LeftTimeCenter.addUseTimes(2);
+        CropActivity crop = started(camera(7, picture("增值税专用发票", "发票代码 1100231130", "发票号码 07654321", "金额 100.00")), CropActivity.class);
+        InvoiceResultActivity invoice = started(recognize(crop), InvoiceResultActivity.class);
+
+        assertTrue(invoice.llZzs.isShown());
+        assertEquals("1100231130", invoice.ztvZzsFpdm.getText().toString());
+        assertEquals("07654321", invoice.ztvZzsFphm.getText().toString());
+        assertEquals("100.00", invoice.ztvZzsSqje.getText().toString());
+    }
+
+    @Test
     public void copyIsRefusedWithNoUsesLeft() {
         RouterCommonUtil.startRecognizeResultActivity(main, "SOME WORDS", HistoryBean.SysFlag_New_Single_OCR);
         OCRResultActivity result = started(main, OCRResultActivity.class);
