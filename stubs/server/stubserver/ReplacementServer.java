@@ -7,8 +7,9 @@
  * accepted) and billing answers unpaid. Notes, folders, storage, launch config, uploads, OCR
  * (Tesseract), table and invoice recognition, xls and docx files (Apache POI), PC login by QR
  * code, the live-edit WebSocket relay, object detection and speech (espeak-ng) do the real work,
- * kept in memory per user. Text and picture translation answer from the input: no served package
- * translates; AI writing answers with the request's fields (a plain stand-in).
+ * kept in memory per user. Text and picture translation go through Apertium where Debian serves the
+ * pair (English, French and Portuguese to and from Spanish) and answer with the input for the others;
+ * AI writing answers with the request's fields (a plain stand-in).
  * Start: java stubserver.ReplacementServer [httpPort (8866) [liveEditWebSocketPort (8877)]]
  */
 package stubserver;
@@ -30,9 +31,14 @@ import org.java_websocket.WebSocket;
 import org.java_websocket.handshake.ClientHandshake;
 import org.java_websocket.server.WebSocketServer;
 
+import java.awt.Color;
+import java.awt.Font;
+import java.awt.Graphics2D;
+import java.awt.RenderingHints;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
 import java.math.BigInteger;
 import java.net.InetSocketAddress;
 import java.net.URI;
@@ -81,6 +87,9 @@ public class ReplacementServer {
     /** Tesseract's languages for the crop screen's choice (res array ocr_language_name); AUTO and CHN_ENG read eng+chi_sim. */
     static final Map<String, String> OCR_LANGUAGES = Map.of("ENG", "eng", "JAP", "jpn", "KOR", "kor", "FRE", "fra", "SPA", "spa",
             "GER", "deu", "RUS", "rus", "POR", "por", "ITA", "ita");
+    /** Apertium's mode for a pair of the app's language codes (res array language_name) where Debian serves one. */
+    static final Map<String, String> APERTIUM_MODES = Map.of("en-spa", "eng-spa", "spa-en", "spa-eng", "fra-spa", "fr-es",
+            "spa-fra", "es-fr", "pt-spa", "pt-es", "spa-pt", "es-pt");
     static final String[] NOTE_FIELDS = {"content", "folder_id", "sys_flag", "note_backgroud_id", "is_favorite",
             "status", "update_time", "create_time", "subtitle", "note_md5", "sort_id", "title", "cli_note_id",
             "preview_img_urls"};
@@ -510,9 +519,9 @@ public class ReplacementServer {
         });
         ENDPOINTS.put("/rpc/2.0/mt/texttrans/v1", r -> {
             String q = r.get("q");
-            String from = r.get("from").isEmpty() || r.get("from").equals("auto") ? (cjk(q) ? "zh" : "en") : r.get("from");
+            String from = source(r.get("from"), q);
             return ok("log_id", IDS.incrementAndGet(), "result", Map.of("from", from, "to", r.get("to"),
-                    "trans_result", List.of(Map.of("src", q, "dst", q))));
+                    "trans_result", List.of(Map.of("src", q, "dst", translate(from, r.get("to"), q)))));
         });
         Endpoint pictureTranslation = r -> {
             byte[] picture = r.pictures().get(0);
@@ -520,15 +529,21 @@ public class ReplacementServer {
             if (secret == null || !md5(r.get("appid") + md5(picture) + r.get("salt") + r.get("cuid") + r.get("mac") + secret).equals(r.get("sign"))) {
                 return Map.of("error_code", "54001", "error_msg", "Invalid Sign");
             }
+            List<Map<String, Object>> lines = lines(words(picture), 0);
+            String text = String.join("\n", lines.stream().map(l -> (String) l.get("words")).toArray(String[]::new));
+            String from = source(r.get("from"), text);
+            String translated = translate(from, r.get("to"), text);
+            // Apertium keeps the line breaks: one translated line a line read
+            String[] dst = translated.split("\n", -1);
             List<Map<String, Object>> content = new ArrayList<>();
-            for (Map<String, Object> line : lines(words(picture), 0)) {
-                Map<?, ?> box = (Map<?, ?>) line.get("location");
-                content.add(Map.of("src", line.get("words"), "dst", line.get("words"),
+            for (int i = 0; i < lines.size(); i++) {
+                Map<?, ?> box = (Map<?, ?>) lines.get(i).get("location");
+                content.add(Map.of("src", lines.get(i).get("words"), "dst", dst[i],
                         "rect", box.get("left") + " " + box.get("top") + " " + box.get("width") + " " + box.get("height")));
             }
-            String text = String.join("\n", content.stream().map(c -> (String) c.get("src")).toArray(String[]::new));
+            byte[] pasted = APERTIUM_MODES.containsKey(from + "-" + r.get("to")) ? paste(picture, lines, dst) : picture;
             return Map.of("error_code", "0", "error_msg", "success", "data", Map.of("from", r.get("from"), "to", r.get("to"),
-                    "content", content, "sumSrc", text, "sumDst", text, "pasteImg", Base64.getEncoder().encodeToString(picture)));
+                    "content", content, "sumSrc", text, "sumDst", translated, "pasteImg", Base64.getEncoder().encodeToString(pasted)));
         };
         ENDPOINTS.put("/api/trans/sdk/picture", pictureTranslation);
         ENDPOINTS.put("/file/2.0/mt/pictrans/v1", pictureTranslation);
@@ -618,6 +633,47 @@ public class ReplacementServer {
 
     static boolean cjk(String text) {
         return text.codePoints().anyMatch(c -> Character.UnicodeScript.of(c) == Character.UnicodeScript.HAN);
+    }
+
+    /** The source language: the one given, or for auto Chinese where the text has Han characters, else English. */
+    static String source(String from, String text) {
+        return from.isEmpty() || from.equals("auto") ? (cjk(text) ? "zh" : "en") : from;
+    }
+
+    /** The text translated by Apertium where Debian serves the pair, else the text itself. */
+    static String translate(String from, String to, String text) throws Exception {
+        String mode = APERTIUM_MODES.get(from + "-" + to);
+        if (mode == null) return text;
+        // -u: unknown words as they are, unmarked
+        Process apertium = new ProcessBuilder("apertium", "-u", mode).redirectError(ProcessBuilder.Redirect.DISCARD).start();
+        try (OutputStream in = apertium.getOutputStream()) {
+            in.write(text.getBytes(UTF_8));
+        }
+        String translated = new String(apertium.getInputStream().readAllBytes(), UTF_8);
+        if (apertium.waitFor() != 0) throw new Fail("apertium could not translate");
+        return translated;
+    }
+
+    /** The picture with each line's translation written over its box, black on white, as PNG. */
+    static byte[] paste(byte[] picture, List<Map<String, Object>> lines, String[] translations) throws Exception {
+        BufferedImage image = ImageIO.read(new ByteArrayInputStream(picture));
+        Graphics2D canvas = image.createGraphics();
+        canvas.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
+        for (int i = 0; i < lines.size(); i++) {
+            Map<?, ?> box = (Map<?, ?>) lines.get(i).get("location");
+            int left = (int) box.get("left"), top = (int) box.get("top"), width = (int) box.get("width"), height = (int) box.get("height");
+            canvas.setColor(Color.WHITE);
+            canvas.fillRect(left, top, width, height);
+            // as high as the box, narrowed to fit its width
+            Font font = new Font(Font.SANS_SERIF, Font.PLAIN, height);
+            float wide = canvas.getFontMetrics(font).stringWidth(translations[i]);
+            canvas.setFont(font.deriveFont(height * Math.min(1, width / Math.max(1, wide))));
+            canvas.setColor(Color.BLACK);
+            canvas.drawString(translations[i], left, top + height - canvas.getFontMetrics().getDescent());
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", out);
+        return out.toByteArray();
     }
 
     static String issueCode(String account) {

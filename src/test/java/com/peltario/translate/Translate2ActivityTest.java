@@ -100,6 +100,16 @@ public class Translate2ActivityTest {
         observer.dispatchOnGlobalLayout();
     }
 
+    /** The target language's list, opened and laid out (its rows are the res array language_name). */
+    static RecyclerView targetLanguages(Activity activity) {
+        activity.findViewById(R.id.ll_tam2_target_language).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView languages = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rv_tdol_language);
+        languages.measure(0, 0);
+        languages.layout(0, 0, 480, 4000);
+        return languages;
+    }
+
     @Test
     public void typedTextIsTranslatedThenSavedAsARecordThatReopens() throws Exception {
         // the home screen's translate tile
@@ -152,11 +162,7 @@ public class Translate2ActivityTest {
         assertEquals("中文", origin.getText().toString());
         assertEquals("英语", target.getText().toString());
 
-        activity.findViewById(R.id.ll_tam2_target_language).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView languages = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rv_tdol_language);
-        languages.measure(0, 0);
-        languages.layout(0, 0, 480, 4000);
+        RecyclerView languages = targetLanguages(activity);
         String[] codeAndName = activity.getResources().getStringArray(R.array.language_name)[3].split(" +");
         languages.getChildAt(3).performClick();
         assertEquals(codeAndName[1], target.getText().toString());
@@ -167,6 +173,17 @@ public class Translate2ActivityTest {
         Translate2Activity again = Robolectric.buildActivity(Translate2Activity.class, open).setup().get();
         assertEquals(codeAndName[1], ((TextView) again.findViewById(R.id.tv_tam2_origin_language_title)).getText().toString());
         assertEquals("中文", ((TextView) again.findViewById(R.id.tv_tam2_target_language_title)).getText().toString());
+    }
+
+    @Test
+    public void englishIsTranslatedToSpanish() throws Exception {
+        Translate2Activity activity = Robolectric.buildActivity(Translate2Activity.class,
+                sent(from -> RouterCommonUtil.startTranslateMainActivity(from, ""))).setup().get();
+        // spa 西班牙语
+        targetLanguages(activity).getChildAt(8).performClick();
+        ((TextView) activity.findViewById(R.id.et_tam_origin)).setText("The house is big");
+        showAndHideKeyboard(activity);
+        assertEquals("La casa es grande", awaitText(activity, R.id.et_tam_target));
     }
 
     @Test
