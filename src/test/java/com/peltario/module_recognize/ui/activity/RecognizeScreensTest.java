@@ -113,6 +113,24 @@ public class RecognizeScreensTest {
     }
 
     @Test
+    public void frenchChosenOnTheCropScreenIsReadWithItsAccents() throws Exception {
+        LeftTimeCenter.addUseTimes(2);
+        CropActivity crop = started(camera(4, picture("Le café est très bon", "à la française")), CropActivity.class);
+        crop.findViewById(R.id.ll_rac_auto_detected).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView languages = (RecyclerView) popupView(R.id.rv_rdol_language);
+        languages.measure(0, 0);
+        languages.layout(0, 0, 480, 4000);
+        // FRE 法语 in the res array ocr_language_name
+        languages.getChildAt(5).performClick();
+        assertEquals("法语", ((TextView) crop.findViewById(R.id.tv_rac_language_name)).getText().toString());
+        OCRResultActivity result = started(recognize(crop), OCRResultActivity.class);
+
+        String text = ((TextView) result.findViewById(R.id.et_raor_display)).getText().toString();
+        assertTrue(text, text.contains("très bon") && text.contains("à la française"));
+    }
+
+    @Test
     public void batchOfTwoPicturesGivesBothTexts() throws Exception {
         CameraActivity batch = camera(1, picture("FIRST PAGE"), picture("SECOND PAGE"));
         // the first thumbnail is cropped on the crop screen, which hands the crop back
@@ -174,6 +192,18 @@ public class RecognizeScreensTest {
         assertEquals(text, ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
         saveGoesToMain(invoice, R.id.tv_rair_save);
         assertEquals(HistoryBean.SysFlag_Invoice_Normal, (int) DbHelper.getInstance().getDaoSession().getHistoryBeanDao().loadAll().get(0).getSys_flag());
+    }
+
+    @Test
+    public void vatInvoicePictureFillsTheVatSection() throws Exception {
+        LeftTimeCenter.addUseTimes(2);
+        CropActivity crop = started(camera(7, picture("增值税专用发票", "发票代码 1100231130", "发票号码 07654321", "金额 100.00")), CropActivity.class);
+        InvoiceResultActivity invoice = started(recognize(crop), InvoiceResultActivity.class);
+
+        assertTrue(invoice.llZzs.isShown());
+        assertEquals("1100231130", invoice.ztvZzsFpdm.getText().toString());
+        assertEquals("07654321", invoice.ztvZzsFphm.getText().toString());
+        assertEquals("100.00", invoice.ztvZzsSqje.getText().toString());
     }
 
     @Test
