@@ -19,6 +19,13 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.common.base.Optional;
+import com.optimaize.langdetect.LanguageDetector;
+import com.optimaize.langdetect.LanguageDetectorBuilder;
+import com.optimaize.langdetect.i18n.LdLocale;
+import com.optimaize.langdetect.ngram.NgramExtractors;
+import com.optimaize.langdetect.profiles.LanguageProfileReader;
+import com.optimaize.langdetect.text.CommonTextObjectFactories;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -90,6 +97,12 @@ public class ReplacementServer {
     /** Apertium's mode for a pair of the app's language codes (res array language_name) where Debian serves one. */
     static final Map<String, String> APERTIUM_MODES = Map.of("en-spa", "eng-spa", "spa-en", "spa-eng", "fra-spa", "fr-es",
             "spa-fra", "es-fr", "pt-spa", "pt-es", "spa-pt", "es-pt");
+    /** The app's codes (res array language_name) for the languages that the detector finds. */
+    static final Map<String, String> APP_LANGUAGES = Map.ofEntries(Map.entry("zh-CN", "zh"), Map.entry("zh-TW", "cht"),
+            Map.entry("en", "en"), Map.entry("ja", "jp"), Map.entry("ko", "kor"), Map.entry("fr", "fra"), Map.entry("es", "spa"),
+            Map.entry("de", "de"), Map.entry("ru", "ru"), Map.entry("pt", "pt"), Map.entry("it", "it"), Map.entry("th", "th"),
+            Map.entry("ar", "ara"), Map.entry("vi", "vie"), Map.entry("nl", "nl"), Map.entry("el", "el"));
+    static LanguageDetector detector;
     static final String[] NOTE_FIELDS = {"content", "folder_id", "sys_flag", "note_backgroud_id", "is_favorite",
             "status", "update_time", "create_time", "subtitle", "note_md5", "sort_id", "title", "cli_note_id",
             "preview_img_urls"};
@@ -635,9 +648,19 @@ public class ReplacementServer {
         return text.codePoints().anyMatch(c -> Character.UnicodeScript.of(c) == Character.UnicodeScript.HAN);
     }
 
-    /** The source language: the one given, or for auto Chinese where the text has Han characters, else English. */
-    static String source(String from, String text) {
-        return from.isEmpty() || from.equals("auto") ? (cjk(text) ? "zh" : "en") : from;
+    /**
+     * The source language: the one given, or for auto the app's code for the language detected in
+     * the text (by the language detector, at least 90% sure), else Chinese where the text has Han characters, else English.
+     */
+    static synchronized String source(String from, String text) throws Exception {
+        if (!from.isEmpty() && !from.equals("auto")) return from;
+        if (detector == null) {
+            detector = LanguageDetectorBuilder.create(NgramExtractors.standard())
+                    .withProfiles(new LanguageProfileReader().readAllBuiltIn()).minimalConfidence(0.9).build();
+        }
+        Optional<LdLocale> found = detector.detect(CommonTextObjectFactories.forDetectingShortCleanText().forText(text));
+        String code = found.isPresent() ? APP_LANGUAGES.get(found.get().toString()) : null;
+        return code != null ? code : cjk(text) ? "zh" : "en";
     }
 
     /** The text translated by Apertium where Debian serves the pair, else the text itself. */

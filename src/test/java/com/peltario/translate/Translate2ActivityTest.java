@@ -176,14 +176,25 @@ public class Translate2ActivityTest {
     }
 
     @Test
-    public void englishIsTranslatedToSpanish() throws Exception {
+    public void textIsTranslatedFromTheLanguageItIsWrittenIn() throws Exception {
         Translate2Activity activity = Robolectric.buildActivity(Translate2Activity.class,
                 sent(from -> RouterCommonUtil.startTranslateMainActivity(from, ""))).setup().get();
+        TextView origin = activity.findViewById(R.id.et_tam_origin);
         // spa 西班牙语
         targetLanguages(activity).getChildAt(8).performClick();
-        ((TextView) activity.findViewById(R.id.et_tam_origin)).setText("The house is big");
+        origin.setText("The house is big");
         showAndHideKeyboard(activity);
         assertEquals("La casa es grande", awaitText(activity, R.id.et_tam_target));
+
+        // en 英语 (the text is translated again); the source is sent as auto, so the server has to find the Spanish
+        TextView target = activity.findViewById(R.id.et_tam_target);
+        target.setText("");
+        targetLanguages(activity).getChildAt(1).performClick();
+        assertEquals("The house is big", awaitText(activity, R.id.et_tam_target));
+        target.setText("");
+        origin.setText("El tren sale mañana por la tarde.");
+        showAndHideKeyboard(activity);
+        assertEquals("The train exits tomorrow afternoon.", awaitText(activity, R.id.et_tam_target));
     }
 
     @Test
