@@ -58,6 +58,7 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
@@ -658,7 +659,7 @@ public class ReplacementServer {
             detector = LanguageDetectorBuilder.create(NgramExtractors.standard())
                     .withProfiles(new LanguageProfileReader().readAllBuiltIn()).minimalConfidence(0.9).build();
         }
-        Optional<LdLocale> found = detector.detect(CommonTextObjectFactories.forDetectingShortCleanText().forText(text));
+        Optional<LdLocale> found = detector.detect(CommonTextObjectFactories.forDetectingShortCleanText().forText(text.toLowerCase(Locale.ROOT)));
         String code = found.isPresent() ? APP_LANGUAGES.get(found.get().toString()) : null;
         return code != null ? code : cjk(text) ? "zh" : "en";
     }
