@@ -42,8 +42,8 @@ public class QQimp implements QQOption {
         if (isCheckQQInstalled && !isQQInstalled()) {
             if (mListener != null) {
                 mListener.onError(LibraryException.ERROR_CODE_TEN, LibraryException.ERROR_CODE_TEN_DES);
-                return;
             }
+            return;
         }
         // Login needs both the Tencent instance and a current activity. If either is missing, it
         // only logs and the listener is never called.
@@ -74,8 +74,8 @@ public class QQimp implements QQOption {
         if (isCheckQQInstalled && !isQQInstalled()) {
             if (mListener != null) {
                 mListener.onError(LibraryException.ERROR_CODE_TEN, LibraryException.ERROR_CODE_TEN_DES);
-                return;
             }
+            return;
         }
         if (SmartApiManager.getInstance().getQqApi() != null) {
             if (SmartLibrary.getCurrentSource() != null && SmartLibrary.getCurrentSource().getActivity() != null) {
@@ -109,7 +109,7 @@ public class QQimp implements QQOption {
     public boolean isQQInstalled() {
         // Returns true when it cannot tell, so a missing API or activity never blocks login with
         // ERROR_CODE_TEN.
-        if (SmartApiManager.getInstance().getQqApi() != null && SmartLibrary.getCurrentSource().getActivity() != null) {
+        if (SmartApiManager.getInstance().getQqApi() != null && SmartLibrary.getCurrentSource() != null && SmartLibrary.getCurrentSource().getActivity() != null) {
             return SmartApiManager.getInstance().getQqApi().isQQInstalled(SmartLibrary.getCurrentSource().getActivity());
         }
         return true;
