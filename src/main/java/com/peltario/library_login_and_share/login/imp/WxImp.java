@@ -20,8 +20,8 @@ public class WxImp implements WxOption {
         if (isCheckWXAppInstalled && !isWXAppInstalled()) {
             if (mListener != null) {
                 mListener.onError(-9, "未安装微信");
-                return;
             }
+            return;
         }
         SendAuth.Req req = new SendAuth.Req();
         req.scope = "snsapi_userinfo";

@@ -37,14 +37,14 @@ public class WxMiniImp implements WxMiniOption {
             if (!isWXAppInstalled()) {
                 if (mListener != null) {
                     mListener.onError(-9, "未安装微信");
-                    return;
                 }
+                return;
             }
 
         }
 
         if (TextUtils.isEmpty(username)) {
-            mListener.onError(-11, "小程序原始id为空");
+            if (mListener != null) mListener.onError(-11, "小程序原始id为空");
             return;
         }
 
@@ -63,7 +63,7 @@ public class WxMiniImp implements WxMiniOption {
         if (SmartApiManager.getInstance().getWxApi() != null) {
             SmartApiManager.getInstance().getWxApi().sendReq(req);
         } else {
-            mListener.onError(-5, "微信API is null");
+            if (mListener != null) mListener.onError(-5, "微信API is null");
         }
     }
 
