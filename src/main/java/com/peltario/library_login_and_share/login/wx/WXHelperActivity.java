@@ -40,6 +40,8 @@ public abstract class WXHelperActivity extends Activity implements IWXAPIEventHa
                     LogUtils.e("wx参数不合法，未被SDK处理，退出");
                     finish();
                 }
+            } else {
+                finish();
             }
         } catch (Throwable e) {
             e.printStackTrace();

@@ -36,6 +36,8 @@ public abstract class WXPayHelperActivity extends Activity implements IWXAPIEven
                     LogUtils.e("wx参数不合法，未被SDK处理，退出");
                     finish();
                 }
+            } else {
+                finish();
             }
         } catch (Throwable e) {
             e.printStackTrace();
