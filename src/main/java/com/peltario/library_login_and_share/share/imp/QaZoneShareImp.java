@@ -130,8 +130,8 @@ public class QaZoneShareImp implements QqZoneShareOption {
         if(isCheckQQInstalled && !isQQInstalled()) {
             if (mListener != null) {
                 mListener.onError(-10, "未安装QQ");
-                return;
             }
+            return;
         }
         if(SmartLibrary.getCurrentSource().getActivity() == null){
             if (mListener != null) {
@@ -181,6 +181,9 @@ public class QaZoneShareImp implements QqZoneShareOption {
             public void run() {
                 // The activity is read again on the main thread because it may be gone by the time
                 // this runs. A null activity gives -14, as in doShare.
+                if(SmartApiManager.getInstance().getQqApi() == null) {
+                    return;
+                }
                 if(SmartLibrary.getCurrentSource().getActivity() != null) {
                     if (isSimpleShare) {
                         SmartApiManager.getInstance().getQqApi().shareToQzone(SmartLibrary.getCurrentSource().getActivity(), bundle, mIUiListener);
