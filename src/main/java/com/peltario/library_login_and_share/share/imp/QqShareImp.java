@@ -1,5 +1,6 @@
 package com.peltario.library_login_and_share.share.imp;
 
+import android.app.Activity;
 import android.os.Bundle;
 
 import com.peltario.library_login_and_share.SmartApiManager;
@@ -142,8 +143,8 @@ public class QqShareImp implements QQShareOption {
         if(isCheckQQInstalled && !isQQInstalled()) {
             if (mListener != null) {
                 mListener.onError(-10, "未安装QQ");
-                return;
             }
+            return;
         }
         // Error codes here: -6 when there is no activity, -12 when the installed QQ cannot take a
         // share.
@@ -213,7 +214,14 @@ public class QqShareImp implements QQShareOption {
             SmartLibrary.getCurrentSource().getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    SmartApiManager.getInstance().getQqApi().shareToQQ(SmartLibrary.getCurrentSource().getActivity(), params, mIUiListener);
+                    Activity activity = SmartLibrary.getCurrentSource().getActivity();
+                    if (SmartApiManager.getInstance().getQqApi() == null || activity == null) {
+                        if (mListener != null) {
+                            mListener.onError(-6, "QQ分享获取context为null");
+                        }
+                        return;
+                    }
+                    SmartApiManager.getInstance().getQqApi().shareToQQ(activity, params, mIUiListener);
                 }
             });
         }else{
