@@ -91,7 +91,7 @@ public class WxShareImp implements WxShareOption {
 
         if (SmartApiManager.getInstance().getWxApi() != null) {
             SmartApiManager.getInstance().getWxApi().sendReq(request);
-        } else {
+        } else if (mListener != null) {
             mListener.onError(-5, "微信API is null");
         }
     }
@@ -115,8 +115,8 @@ public class WxShareImp implements WxShareOption {
         if (isCheckWXAppInstalled && !isWXAppInstalled()) {
             if (mListener != null) {
                 mListener.onError(-9, "未安装微信");
-                return;
             }
+            return;
         }
 
         WXImageObject imageObject = new WXImageObject(bitmap);
@@ -139,7 +139,7 @@ public class WxShareImp implements WxShareOption {
 
         if (SmartApiManager.getInstance().getWxApi() != null) {
             SmartApiManager.getInstance().getWxApi().sendReq(request);
-        } else {
+        } else if (mListener != null) {
             mListener.onError(-5, "微信API is null");
         }
     }
@@ -166,8 +166,8 @@ public class WxShareImp implements WxShareOption {
         if (isCheckWXAppInstalled && !isWXAppInstalled()) {
             if (mListener != null) {
                 mListener.onError(-9, "未安装微信");
-                return;
             }
+            return;
         }
 
         WXWebpageObject wxWebpageObject = new WXWebpageObject();
@@ -179,12 +179,14 @@ public class WxShareImp implements WxShareOption {
 
         // The thumbnail is scaled before the original is recycled because scaling reads the
         // original's pixels. The caller must not use thumb after this call.
-        Bitmap thumbBitmap = Bitmap.createScaledBitmap(thumb, THUMB_SIZE, THUMB_SIZE, true);
-        if (thumb != null && !thumb.isRecycled()) {
+        Bitmap thumbBitmap = thumb != null ? Bitmap.createScaledBitmap(thumb, THUMB_SIZE, THUMB_SIZE, true) : null;
+        if (thumb != null && thumb != thumbBitmap && !thumb.isRecycled()) {
             // 回收原图
             thumb.recycle();
         }
-        mediaMessage.thumbData = Util.bmpToByteArray(thumbBitmap, true);
+        if (thumbBitmap != null) {
+            mediaMessage.thumbData = Util.bmpToByteArray(thumbBitmap, true);
+        }
 
         SendMessageToWX.Req request = new SendMessageToWX.Req();
         request.transaction = buildTransaction("webpage");
@@ -193,7 +195,7 @@ public class WxShareImp implements WxShareOption {
 
         if (SmartApiManager.getInstance().getWxApi() != null) {
             SmartApiManager.getInstance().getWxApi().sendReq(request);
-        } else {
+        } else if (mListener != null) {
             mListener.onError(-5, "微信API is null");
         }
     }
