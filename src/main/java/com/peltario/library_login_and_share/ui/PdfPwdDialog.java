@@ -120,6 +120,8 @@ public class PdfPwdDialog extends BasePopupWindow implements View.OnClickListene
                     if (mListener!=null){
                         mListener.removePwd();
                     }
+                    dismiss();
+                    KeyboardUtils.hideKeyboard(etPwd);
                 }
             }
         });
