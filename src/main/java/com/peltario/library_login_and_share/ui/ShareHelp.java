@@ -63,6 +63,9 @@ public class ShareHelp {
 
                 try {
                     is = response.body().byteStream();
+                    if (!response.isSuccessful()) {
+                        throw new IOException("HTTP " + response.code());
+                    }
                     response.body().contentLength();
                     // Non-VIP exports get a fixed text prefix on the file name.
                     String removeStr=AppDeviceUtil.isVIP()?"":"拍照取字App导出";
