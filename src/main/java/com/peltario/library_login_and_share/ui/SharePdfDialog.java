@@ -186,6 +186,9 @@ public class SharePdfDialog extends BasePopupWindow implements View.OnClickListe
         }else {
             file=pdfFile;
         }
+        if (file == null) {
+            return null;
+        }
         Uri uri = FileUtil.getFileUri(getContext(), null, file);
         return uri;
     }

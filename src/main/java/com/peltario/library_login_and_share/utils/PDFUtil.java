@@ -85,14 +85,21 @@ public class PDFUtil {
         protected File doInBackground(Void... voids) {
             // Any exception is stored in mException and null is returned. onPostExecute then
             // reports it through pdfGenerationFailure.
+            PdfDocument document = null;
             try {
-                PdfDocument document = new PdfDocument();
+                document = new PdfDocument();
                 writePDFDocument(document);
                 File savedPDFFile = savePDFDocumentToStorage(document);
                 return savedPDFFile;
             } catch (Exception e) {
-                Log.e(TAG, e.getMessage());
+                Log.e(TAG, String.valueOf(e.getMessage()));
                 mException = e;
+                if (document != null) {
+                    try {
+                        document.close();
+                    } catch (IllegalStateException ignored) {
+                    }
+                }
             }
             return null;
         }
@@ -249,6 +256,9 @@ public class PDFUtil {
         } catch (IOException e) {
             e.printStackTrace();
         }
+        if (pdfReader == null) {
+            return null;
+        }
         String fname = Environment.getExternalStorageDirectory().getAbsolutePath() + "/pzqz";
         File wallpaperDirectory = new File(fname);
         if (!wallpaperDirectory.exists()) {
@@ -265,12 +275,18 @@ public class PDFUtil {
         } catch (IOException e) {
             e.printStackTrace();
         }
+        if (pdfStamper == null) {
+            pdfReader.close();
+            return null;
+        }
         int permission = 16;
+        boolean encrypted = true;
         try {
             try {
                 pdfStamper.setEncryption(pdfPass.getBytes(), pdfPass.getBytes(), permission, 3);
             } catch (Exception e) {
                 e.printStackTrace();
+                encrypted = false;
             }
             pdfStamper.close();
         } catch (DocumentException e) {
@@ -279,6 +295,10 @@ public class PDFUtil {
             e.printStackTrace();
         }
         pdfReader.close();
+        if (!encrypted) {
+            new File(mFilePath).delete();
+            return null;
+        }
         return new File(mFilePath);
     }
 }
