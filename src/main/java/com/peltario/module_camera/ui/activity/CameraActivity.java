@@ -175,6 +175,7 @@ public class CameraActivity extends BaseActivity implements CancelAdapt {
         getLastAlbum();
         setFlashImgByMode();//设置闪光灯图片
         initCamera();
+        initPreviewViewListener();
         // Only the main entry shows the mode tabs and batch bar. Other entry points keep the mode
         // they were started with.
         if (from == FROM_MAIN) {
@@ -301,6 +302,9 @@ public class CameraActivity extends BaseActivity implements CancelAdapt {
     }
 
     private void initPreviewViewListener() {
+        if (mPreviewView == null) {
+            return;
+        }
         mPreviewView.setWindowTouchListener(new PreviewView.windowTouchListener() {
             @Override
             public void onClickListener(int x, int y, boolean isClick) {
@@ -365,6 +369,7 @@ public class CameraActivity extends BaseActivity implements CancelAdapt {
             // earlier visit to mode 1 are dropped. The bottom bar stays hidden until a photo is
             // added.
             initDzRv();
+            rlBottomDz.setVisibility(View.GONE);
         } else {
             // Any non-batch mode hides the batch bar.
             rlBottomDz.setVisibility(View.GONE);
@@ -543,6 +548,7 @@ public class CameraActivity extends BaseActivity implements CancelAdapt {
         ivFocusImage.setLayoutParams(params);
 
         focusAnimatorSet.start();
+        focusAnimatorSet.removeAllListeners();
         focusAnimatorSet.addListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
