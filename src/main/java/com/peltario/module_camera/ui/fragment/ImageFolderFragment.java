@@ -56,8 +56,8 @@ public class ImageFolderFragment extends Fragment {
     }
 
     /**
-     * Returns the same static instance on every call once created; that instance carries no
-     * arguments.
+     * Returns the same static instance on every call once created, until that instance is
+     * destroyed; that instance carries no arguments.
      */
     public static Fragment inst() {
         if (ins == null) {
@@ -136,6 +136,9 @@ public class ImageFolderFragment extends Fragment {
         if (mHandler != null) {
             // Drops a pending bind so it cannot reach the adapter after destroy.
             mHandler.removeMessages(0);
+        }
+        if (ins == this) {
+            ins = null;
         }
     }
 }
