@@ -201,8 +201,11 @@ public class PreviewView extends SurfaceView implements SurfaceHolder.Callback {
     private void setFlashMode(String mode) {
         if (camera != null) {
             Camera.Parameters parameters = camera.getParameters();
-            parameters.setFlashMode(mode);
-            camera.setParameters(parameters);
+            List<String> flashModes = parameters.getSupportedFlashModes();
+            if (flashModes != null && flashModes.contains(mode)) {
+                parameters.setFlashMode(mode);
+                camera.setParameters(parameters);
+            }
         }
     }
 
