@@ -29,6 +29,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONException;
 import com.peltario.library_login_and_share.ui.CommonShareDialog;
 import com.peltario.module_note.R;
 import com.peltario.module_note.R2;
@@ -325,7 +326,10 @@ public class NoteActivity extends BaseActivity {
         etNewContent.setWidth(ScreenUtils.getScreenWidth());
 
         //监听键盘的弹起与收缩
-        getWindow().getDecorView().getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardOnGlobalChangeListener());
+        if (mKeyboardListener == null) {
+            mKeyboardListener = new KeyboardOnGlobalChangeListener();
+            getWindow().getDecorView().getViewTreeObserver().addOnGlobalLayoutListener(mKeyboardListener);
+        }
         txRecordName.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -431,6 +435,7 @@ public class NoteActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
         if (ttsManage != null) {
             ttsManage.release();
         }
@@ -455,8 +460,8 @@ public class NoteActivity extends BaseActivity {
     }
 
     /**
-     * Runs on a worker thread. An empty response still renders the current state. A null parse or
-     * a non-zero code renders nothing.
+     * Runs on a worker thread. An empty response still renders the current state when a bean
+     * exists. A null or failed parse or a non-zero code renders nothing.
      */
     private void getNoteDetail(long serverID) {
         String resp = GoodsService.getInstance().getNoteDetail(serverID);
@@ -464,12 +469,20 @@ public class NoteActivity extends BaseActivity {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    initNext();
+                    if (historyBean != null) {
+                        initNext();
+                    }
                 }
             });
             return;
         }
-        NoteBean note = JSON.parseObject(resp, NoteBean.class);
+        NoteBean note;
+        try {
+            note = JSON.parseObject(resp, NoteBean.class);
+        } catch (JSONException e) {
+            e.printStackTrace();
+            return;
+        }
         //解析本地笔记，有就更新，没有就新建
         if (note != null && note.getCode() == 0) {
             DbHelper.getInstance().getDaoSession().getHistoryBeanDao();
@@ -523,6 +536,7 @@ public class NoteActivity extends BaseActivity {
 
     private PopupWindow mSoftKeyboardTopPopupWindow;
     private boolean mIsSoftKeyBoardShowing;
+    private KeyboardOnGlobalChangeListener mKeyboardListener;
 
     /**
      * Called on every layout pass while the keyboard is up. An existing popup is only moved, so
