@@ -167,7 +167,11 @@ public class TtsManage {
     public void release() {
         try {
             if (mediaPlayer != null) {
-                mediaPlayer.stop();
+                try {
+                    mediaPlayer.stop();
+                } catch (IllegalStateException e) {
+                    e.printStackTrace();
+                }
                 mediaPlayer.release();
                 // Setting the field to null makes later pause, start and playOrPause calls do
                 // nothing.
