@@ -47,9 +47,20 @@ public class VIPExperienceUtil {
 
     /**
      * Shared by both branches and by every call. Each button dismisses whatever popup is stored
-     * here at click time, which is the most recently created one.
+     * here at click time, if any; the field is cleared when the stored popup is dismissed.
      */
     private static PopupWindow popVIP;
+
+    private static void clearOnDismiss(final PopupWindow pop){
+        pop.setOnDismissListener(new PopupWindow.OnDismissListener() {
+            @Override
+            public void onDismiss() {
+                if(popVIP==pop){
+                    popVIP=null;
+                }
+            }
+        });
+    }
     /**
      * Logged-in users get the VIP/share offer; others get a register prompt. Both are full-screen,
      * focusable, and centred over pV's window.
@@ -80,7 +91,7 @@ public class VIPExperienceUtil {
             vipBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    popVIP.dismiss();
+                    if(popVIP!=null) popVIP.dismiss();
                     RouterCommonUtil.startAppMineActivity(context);
                 }
             });
@@ -88,7 +99,7 @@ public class VIPExperienceUtil {
             shareBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    popVIP.dismiss();
+                    if(popVIP!=null) popVIP.dismiss();
                     String shareTxt= context.getString(R.string.common_share_conntent_1)+"http://www.app.example/pzqzinfo.html ";
                     Intent shareIntent = new Intent();
                     shareIntent.setAction(Intent.ACTION_SEND);
@@ -103,13 +114,14 @@ public class VIPExperienceUtil {
             btClose.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    popVIP.dismiss();
+                    if(popVIP!=null) popVIP.dismiss();
                 }
             });
 
             popVIP = new PopupWindow(conentView, LinearLayout.LayoutParams.MATCH_PARENT,
                     LinearLayout.LayoutParams.MATCH_PARENT);
             popVIP.setFocusable(true);
+            clearOnDismiss(popVIP);
             // A non-null background lets the focusable popup close on outside touches and on back
             // on older Android versions.
             popVIP.setBackgroundDrawable(new BitmapDrawable());
@@ -129,7 +141,7 @@ public class VIPExperienceUtil {
             btGoregister.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    popVIP.dismiss();
+                    if(popVIP!=null) popVIP.dismiss();
                     RouterCommonUtil.startAppMineActivity(context);
                 }
             });
@@ -137,20 +149,21 @@ public class VIPExperienceUtil {
             btCancel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    popVIP.dismiss();
+                    if(popVIP!=null) popVIP.dismiss();
                 }
             });
 
             btClose.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    popVIP.dismiss();
+                    if(popVIP!=null) popVIP.dismiss();
                 }
             });
 
             popVIP = new PopupWindow(conentView, LinearLayout.LayoutParams.MATCH_PARENT,
                     LinearLayout.LayoutParams.MATCH_PARENT);
             popVIP.setFocusable(true);
+            clearOnDismiss(popVIP);
             popVIP.setBackgroundDrawable(new BitmapDrawable());
             popVIP.showAtLocation(pV, Gravity.CENTER,0,0);
 
