@@ -317,8 +317,10 @@ public class RichTextEditor extends ScrollView {
         list.add(editText2);
         editText2.setText(Text);
         editText2.setOnFocusChangeListener(focusListener);
-        setRichTextColor(type, color_2);
         allLayout.addView(editText2, index);
+        if (firstColor != null) {
+            setRichTextColor(type, firstColor);
+        }
     }
 
     /**
@@ -354,6 +356,8 @@ public class RichTextEditor extends ScrollView {
      */
     public String buildEditData() {
         isMulti = false;
+        description = "";
+        imagePath = null;
         JSONArray dataList = new JSONArray();
         StringBuffer imagePathBf = new StringBuffer();
         int num = allLayout.getChildCount();
@@ -474,14 +478,14 @@ public class RichTextEditor extends ScrollView {
     }
 
     /**
-     * Applies the newest undo snapshot with spaces stripped. If there is no history yet, the
-     * current state is pushed first so untrim can return to it.
+     * Applies the current state with spaces stripped. The current state is pushed first so
+     * untrim can return to it.
      */
     public void trim() {
-        if (undoOpts.isEmpty()) {
-            undoOpts.push(buildUndoEditData(true));
-        }
+        undoOpts.push(buildUndoEditData(true));
+        enable = false;
         setTrimMultiText(undoOpts.getFirst());
+        enable = true;
         if (richTextEmptyListener != null) {
             richTextEmptyListener.onRedoAndUndo(canRedo(), canUndo());
         }
@@ -567,7 +571,7 @@ public class RichTextEditor extends ScrollView {
             if (itemData.getType().equals("text")) {
                 addEditTextAtIndex(index, itemData.getContent());
             } else {
-                insertImage(itemData.getContent());
+                addImageViewAtIndex(index, itemData.getContent());
             }
             index++;
         }
@@ -620,9 +624,8 @@ public class RichTextEditor extends ScrollView {
                         DataImageView imageView = item.findViewById(R.id.edit_imageView);
                         setImageView(imageView, itemData.getContent());
                     } else {
-                        // An image missing at this index is inserted at the cursor of
-                        // lastFocusEdit, which the preceding text entry has just set.
-                        insertImage(itemData.getContent());
+                        // An image missing at this index is added at this index.
+                        addImageViewAtIndex(index, itemData.getContent());
                     }
                 }
                 index++;
@@ -648,6 +651,7 @@ public class RichTextEditor extends ScrollView {
 
     private int type;
     private int color_2;
+    private Integer firstColor;
 
     /**
      * The first child gets color_1 and every other tracked EditText gets color_2. Type 2 uses 16dp
@@ -655,6 +659,7 @@ public class RichTextEditor extends ScrollView {
      */
     public void setRichTextColor(int type, int color_1) {
 
+        firstColor = color_1;
         color_2 = ContextCompat.getColor(ZApplication.getInstance(), R.color.color_2B353B);
 
         this.type = type;
@@ -780,6 +785,8 @@ public class RichTextEditor extends ScrollView {
                 Log.e("ContentValues", "beforeTextChanged: " + enable);
                 // buildUndoEditData(true) also pushes the focused cursor onto undoSelect, keeping
                 // the cursor stack in step with undoOpts.
+                redoOpts.clear();
+                redoSelect.clear();
                 undoOpts.push(buildUndoEditData(true));
                 if (richTextEmptyListener != null) {
                     richTextEmptyListener.onRedoAndUndo(canRedo(), canUndo());
