@@ -38,6 +38,7 @@ public class RichTextView extends ScrollView {
      */
     private int type;
     private int color;
+    private boolean colorSet;
     private LinearLayout allLayout;// 这个是所有子View的容器，scrollView内部的唯一一个ViewGroup
     private LayoutInflater inflater;
     private int padding = 15; // dp，构造时换算为px
@@ -223,10 +224,10 @@ public class RichTextView extends ScrollView {
         // Assumes the text view is the first child of rich_textview. buildEditData relies on the
         // same layout.
         final QMUILinkTextView textView = (QMUILinkTextView) textViewLayout.getChildAt(0);
-        if (TextUtils.isEmpty(searchStr)) {
+        if (TextUtils.isEmpty(searchStr) || text == null) {
             textView.setText(text);
         } else {
-            textView.setText(text);
+            textView.setText(getSearchWord(text.toString(), searchStr));
         }
         allLayout.addView(textViewLayout);
         return textView;
@@ -234,6 +235,7 @@ public class RichTextView extends ScrollView {
 
     public void setRichTextColor(int type,int color){
         this.color = color;
+        this.colorSet = true;
         this.type = type;
         // The fields are stored even when there are no views, so setMultiText can apply them
         // later.
@@ -358,7 +360,9 @@ public class RichTextView extends ScrollView {
             }
         }
         // The new views were created unstyled, so the stored type and colour are applied again.
-        setRichTextColor(type,color);
+        if (colorSet) {
+            setRichTextColor(type,color);
+        }
 
     }
 
