@@ -299,6 +299,14 @@ public class CropActivity extends BaseActivity implements CancelAdapt {
         EventBus.getDefault().unregister(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (scanAnimator != null) {
+            scanAnimator.cancel();
+        }
+        super.onDestroy();
+    }
+
     /**
      *  功能模块识别
      */
@@ -334,9 +342,8 @@ public class CropActivity extends BaseActivity implements CancelAdapt {
      *  拍照取字
      */
     private void paizhaoquzi(){
-        // isCropChange is cleared before OCR starts, and only the window listener sets it again.
-        // If that run produced no text, a later tap with the same crop reaches
-        // toOCRResultActivity(), whose guard then does nothing.
+        // isCropChange is cleared before OCR starts. The window listener sets it again, and so
+        // does recognizeEnd when that run produced no text, so a later tap runs OCR again.
         if(!isCropChange){
             toOCRResultActivity();
         }else {
@@ -349,7 +356,7 @@ public class CropActivity extends BaseActivity implements CancelAdapt {
      *  拍照翻译
      */
     private void paizhaofanyi(){
-        if(!isCropChange){
+        if(!isCropChange && StringUtils.isNotEmpty(recognizeResult)){
             RouterCommonUtil.startTranslateMainActivity(this,recognizeResult);
         }else {
             isCropChange = false;
@@ -376,6 +383,13 @@ public class CropActivity extends BaseActivity implements CancelAdapt {
                 }
                 @Override
                 public void onSaveFail() {
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            stopScanAnimator();
+                            ToastUtils.showShort(R.string.recognize_excel_fail);
+                        }
+                    });
                 }
             });
         }
@@ -394,6 +408,13 @@ public class CropActivity extends BaseActivity implements CancelAdapt {
             }
             @Override
             public void onSaveFail() {
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        stopScanAnimator();
+                        ToastUtils.showShort(R.string.recognize_invoice_fail);
+                    }
+                });
             }
         });
     }
@@ -740,14 +761,15 @@ public class CropActivity extends BaseActivity implements CancelAdapt {
      */
     private void recognizeEnd(final List wordslist , final String result, final boolean isOffLine){
         // Callers run on worker threads, so everything here, including stopScanAnimator(), is
-        // moved to the UI thread. On an empty result recognizeResult keeps its previous value and
-        // no page is opened.
+        // moved to the UI thread. On an empty result recognizeResult keeps its previous value, no
+        // page is opened, and the next tap recognizes again.
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 stopScanAnimator();
 
                 if (TextUtils.isEmpty(result)){
+                    isCropChange = true;
                     ToastUtils.showShort(R.string.recognize_not_recognize);
                 } else {
                     LocalStorageUtil.addRegSuccessCount();
