@@ -286,7 +286,8 @@ public class CropTestActivity extends Activity {
 
             @Override
             public void onCropFailure(Throwable t) {
-                Log.d("zzzz", "error");
+                Log.d("zzzz", "error", t);
+                Toast.makeText(CropTestActivity.this, "crop failed", Toast.LENGTH_SHORT).show();
             }
         });
     }
