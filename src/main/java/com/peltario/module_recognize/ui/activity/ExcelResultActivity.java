@@ -654,6 +654,7 @@ public class ExcelResultActivity extends BaseActivity implements CustomAdapt {
                     @Override
                     public void run() {
                         loadingDialog.dismiss();
+                        PZToast.makeText(ExcelResultActivity.this, getString(R.string.recognize_excel_hint_2), R.drawable.error_icon, 1).show();
                     }
                 });
             }
@@ -669,6 +670,9 @@ public class ExcelResultActivity extends BaseActivity implements CustomAdapt {
                 String savePath = Environment.getExternalStorageDirectory().getAbsolutePath();
                 try {
                     is = response.body().byteStream();
+                    if (!response.isSuccessful()) {
+                        throw new IOException("HTTP " + response.code());
+                    }
                     long total = response.body().contentLength();
                     // The file name is everything after the last slash of the URL, so a query
                     // string stays in the name. An existing file with that name is overwritten.
@@ -691,6 +695,12 @@ public class ExcelResultActivity extends BaseActivity implements CustomAdapt {
                 } catch (Exception e) {
                       e.printStackTrace();
                       Log.i("DOWNLOAD", "download failed");
+                      runOnUiThread(new Runnable() {
+                          @Override
+                          public void run() {
+                              PZToast.makeText(ExcelResultActivity.this, getString(R.string.recognize_excel_hint_2), R.drawable.error_icon, 1).show();
+                          }
+                      });
                 } finally {
                    // This runs for both success and failure, including when the body cannot be
                    // read.
