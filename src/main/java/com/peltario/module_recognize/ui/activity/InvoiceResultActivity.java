@@ -5,7 +5,9 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
+import android.text.Editable;
 import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -464,8 +466,22 @@ public class InvoiceResultActivity extends BaseActivity {
             Glide.with(this).load(czcModel.getCutMoneyUrl()).dontAnimate().into(ivCzcJe);
         }else if (invoiceModel instanceof InvoicePTModel) {
             llPt.setVisibility(View.VISIBLE);
-            InvoicePTModel ptModel = (InvoicePTModel) invoiceModel;
+            final InvoicePTModel ptModel = (InvoicePTModel) invoiceModel;
             etPtContent.setText(ptModel.getContent());
+            etPtContent.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    ptModel.content = s.toString();
+                }
+            });
             etPtContent.setOnETCallback(new ZEditText.OnETCallback() {
                 @Override
                 public void onCut() {
@@ -649,8 +665,10 @@ public class InvoiceResultActivity extends BaseActivity {
 
     private void save() {
         // This must run before the bean is created, because it may overwrite picUrl from the
-        // existing bean. invoiceModel must be non-null here; a null model makes the new-record
-        // branch fail at getSys_flag.
+        // existing bean. Nothing is saved while invoiceModel is still null.
+        if (invoiceModel == null) {
+            return;
+        }
         String content = createResultString();
         CachCenter.getInstance().excelBitmap = null;
         if (historyBean == null) {
@@ -734,6 +752,9 @@ public class InvoiceResultActivity extends BaseActivity {
     }
 
     private void shareExcel() {
+        if (invoiceModel == null) {
+            return;
+        }
         // The normal type is shared as plain text. This cast assumes that the normal sys_flag
         // always comes with an InvoicePTModel.
         if(invoiceModel.getSys_flag() == HistoryBean.SysFlag_Invoice_Normal){
@@ -816,6 +837,7 @@ public class InvoiceResultActivity extends BaseActivity {
                     @Override
                     public void run() {
                         loadingDialog.dismiss();
+                        PZToast.makeText(InvoiceResultActivity.this, "网络错误，生成表格失败，请联系管理员", R.drawable.error_icon, 1).show();
                     }
                 });
             }
@@ -828,6 +850,9 @@ public class InvoiceResultActivity extends BaseActivity {
                 FileOutputStream fos = null;
                 String savePath = Environment.getExternalStorageDirectory().getAbsolutePath();
                 try {
+                    if (!response.isSuccessful()) {
+                        throw new IOException("HTTP " + response.code());
+                    }
                     is = response.body().byteStream();
                     long total = response.body().contentLength();
                     // The file takes the last path segment of the URL as its name and goes in the
@@ -848,6 +873,12 @@ public class InvoiceResultActivity extends BaseActivity {
                 } catch (Exception e) {
                     e.printStackTrace();
                     Log.i("DOWNLOAD","download failed");
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            PZToast.makeText(InvoiceResultActivity.this, "下载表格失败", R.drawable.error_icon, 1).show();
+                        }
+                    });
                 } finally {
                     runOnUiThread(new Runnable() {
                         @Override
