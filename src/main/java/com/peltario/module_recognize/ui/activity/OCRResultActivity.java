@@ -425,6 +425,7 @@ public class OCRResultActivity extends BaseActivity implements CustomAdapt {
             historyBean.setFolderId(OldSPUtils.isLogin() ? CommonUtils.getUserIdInteger() * 100 : 1);
             historyBean.setSort_id(SortIdUtil.getSortId());
             resultId = DbHelper.getInstance().getDaoSession().getHistoryBeanDao().insert(historyBean);
+            recordId = resultId;
         }
 
         if (back) RouterCommonUtil.startAppMainActivity(OCRResultActivity.this);
@@ -443,10 +444,10 @@ public class OCRResultActivity extends BaseActivity implements CustomAdapt {
 
     // 分享
     private void share() {
-        // 先保存，得到的记录id用于分享
-        long tempRecordId = save(false);
         String srcText = WidgetUtils.getETString(etDisplay);
         if (StringUtils.isNotEmpty(srcText)) {
+           // 先保存，得到的记录id用于分享
+           long tempRecordId = save(false);
            if (LeftTimeCenter.shouldShowLeftimeTips()) {
                LeftTimeCenter.showLeftimeTips(OCRResultActivity.this);
            } else {
