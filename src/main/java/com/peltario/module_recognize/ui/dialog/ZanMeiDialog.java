@@ -141,10 +141,10 @@ public class ZanMeiDialog extends BasePopupWindow implements View.OnClickListene
         // 设备id
         String imei = DeviceIdUtil.getDeviceId(ZApplication.getInstance());
 
-        // With an empty nickname, avatar and openid are sent along. Otherwise only device info and
+        // With a nickname, nickname, avatar and openid are sent along. Otherwise only device info and
         // device id are passed.
-        if (StringUtils.isEmpty(nickName)) {
-            passInfoStr = "avatar=" + headImg + "&openid=" + userId + "&clientInfo=" + clientInfoStr +"&imei=" + imei;
+        if (!StringUtils.isEmpty(nickName)) {
+            passInfoStr = "nickname=" + nickName + "&avatar=" + headImg + "&openid=" + userId + "&clientInfo=" + clientInfoStr +"&imei=" + imei;
         } else {
             passInfoStr = "clientInfo=" + clientInfoStr +"&imei=" + imei;
         }
