@@ -31,11 +31,13 @@ public class FileUtil {
         byte[] bbuf = new byte[10240];
         // 用于保存实际读取的字节数  
         int hasRead;
+        ByteArrayOutputStream bos = new ByteArrayOutputStream();
         while ((hasRead = fis.read(bbuf)) > 0) {
-            // Bytes are decoded with the platform default charset, one chunk at a time.
-            sb.append(new String(bbuf, 0, hasRead));
+            // Bytes are collected whole, then decoded with the platform default charset.
+            bos.write(bbuf, 0, hasRead);
         }
         fis.close();
+        sb.append(bos.toString());
         return sb.toString();
     }
 
