@@ -58,12 +58,12 @@ public class ViewSizeChangeAnimation extends Animation {
     @Override
     protected void applyTransformation(float interTime, Transformation t) {
 
-        // The delta is truncated to int before it is added. With origin 10.5 and target 20, the
-        // edge ends at 10.5 + 9 = 19.5.
-        float newLeft = originLeft + (int)((float)(targetLeft - originLeft)* interTime);
-        float newTop = originTop + (int)((float)(targetTop - originTop)* interTime);
-        float newRight = originRight + (int)((float)(targetRight - originRight) * interTime);
-        float newBottom = originBottom + (int)((float)(targetBottom - originBottom)* interTime);
+        // The delta is kept as a float before it is added. With origin 10.5 and target 20, the
+        // edge ends at 10.5 + 9.5 = 20.
+        float newLeft = originLeft + ((float)(targetLeft - originLeft)* interTime);
+        float newTop = originTop + ((float)(targetTop - originTop)* interTime);
+        float newRight = originRight + ((float)(targetRight - originRight) * interTime);
+        float newBottom = originBottom + ((float)(targetBottom - originBottom)* interTime);
 
         // This mutates the overlay's own rect in place. The grid points must be recomputed after
         // it, or the grid lines lag the frame.
