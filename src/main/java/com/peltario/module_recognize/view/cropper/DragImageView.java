@@ -357,8 +357,8 @@ public class DragImageView extends AppCompatImageView {
 
   /**
    * Draws the view over black into a bitmap of its current size, then crops it. rectF is in view
-   * coordinates and must lie inside the view, or createBitmap throws. layout() also moves the view
-   * to 0,0.
+   * coordinates and must lie inside the view, or createBitmap throws. The view's position and
+   * image matrix are kept.
    */
   public Bitmap loadBitmapFromView(RectF rectF) {
 
@@ -385,7 +385,19 @@ public class DragImageView extends AppCompatImageView {
 
     canvas.drawColor(Color.BLACK);
 
+    int left = getLeft();
+    int top = getTop();
+    int right = getRight();
+    int bottom = getBottom();
+    Matrix savedMatrix = new Matrix(mMatrix);
+    float savedScaleFactor = mScaleFactor;
+
     layout(0, 0, measuredWidth, measuredHeight);
+
+    layout(left, top, right, bottom);
+    mMatrix.set(savedMatrix);
+    mScaleFactor = savedScaleFactor;
+    applyMatrix();
 
     draw(canvas);
 
