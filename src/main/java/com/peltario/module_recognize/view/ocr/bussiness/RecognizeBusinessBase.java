@@ -48,10 +48,10 @@ public class RecognizeBusinessBase {
     protected static Set<String> biaotiSet = new HashSet<String>(){
         private static final long serialVersionUID = 1L;
         {
-            add("一、");add("二、");add("三、");add("四、");add("六、");add("七、");add("八、");add("九、");add("十、");
+            add("一、");add("二、");add("三、");add("四、");add("五、");add("六、");add("七、");add("八、");add("九、");add("十、");
             add("1、");add("2、");add("3、");add("4、");add("5、");add("6、");add("7、");add("8、");add("9、");add("10、");
 
-            add("一.");add("二.");add("三.");add("四.");add("六.");add("七.");add("八.");add("九.");add("十.");
+            add("一.");add("二.");add("三.");add("四.");add("五.");add("六.");add("七.");add("八.");add("九.");add("十.");
             add("1.");add("2.");add("3.");add("4.");add("5.");add("6.");add("7.");add("8.");add("9.");add("10.");
 
             add("（一）");add("（二）");add("（三）");add("（四）");add("（五）");add("（六）");add("（七）");add("（八）");add("（九）");add("（十）");
