@@ -29,7 +29,7 @@ public class RecognizeBusinessBaseHorizonal extends RecognizeBusinessBase {
         Collections.sort(list, new Comparator<RecognizeWordModel>() {
             @Override
             public int compare(RecognizeWordModel o1, RecognizeWordModel o2) {
-                return o1.top > o2.top ? 1 :-1;
+                return o1.top > o2.top ? 1 : (o1.top < o2.top ? -1 : 0);
             }
         });
 
@@ -108,7 +108,7 @@ public class RecognizeBusinessBaseHorizonal extends RecognizeBusinessBase {
                 Collections.sort(rowModel.wordList, new Comparator<RecognizeWordModel>() {
                     @Override
                     public int compare(RecognizeWordModel o1, RecognizeWordModel o2) {
-                        return o1.left > o2.left ? 1 :-1;
+                        return o1.left > o2.left ? 1 : (o1.left < o2.left ? -1 : 0);
                     }
                 });
             }
