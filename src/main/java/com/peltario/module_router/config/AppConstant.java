@@ -3,7 +3,7 @@ package com.peltario.module_router.config;
 public class AppConstant {
     public static  String REG_EMAIL="^([a-zA-Z0-9_\\-\\.]+)@((\\[[0-9]{1,3}\\.[0-9]{1,3}\\.[0-9]{1,3}\\.)|(([a-zA-Z0-9\\-]+\\.)+))([a-zA-Z]{2,4}|[0-9]{1,3})(\\]?)$";
     public static final String REG_PHONENUM = "^[1][1234567890]\\d{9}$";
-    public static final String URL_SHARE_URL = "http://www.ocrnotes.example/pzqzinfo.html ";
+    public static final String URL_SHARE_URL = "http://www.ocrnotes.example/pzqzinfo.html";
     public static final String SHARE_ICON_LOGO = "http://assets.ocrnotes.example/mql_homepage/assets/images/faq/icon68.png";
     public static final String URL_HOW_TO_USE_PC = "http://cdn.ocrnotes.example/pzqz_install_login.html";
     public static final String URL_LOGIN_PC = "https://www.ocrnotes.example/pzqz_install_login.html";
