@@ -21,7 +21,7 @@ public class EventConstant {
     public static final String function_bigbang_time = "function_bigbang_time";
     public static final String function_excel_time = "function_excel_time";
     public static final String function_text_translate_time = "function_text_translate_time";
-    public static final String function_ar_translate_time = "function_ar_translate_success";
+    public static final String function_ar_translate_time = "function_ar_translate_time";
     public static final String click_home_takepic = "click_home_takepic";
     public static final String click_home_flash = "click_home_flash";
     public static final String click_home_lookvedio = "click_home_lookvedio";
