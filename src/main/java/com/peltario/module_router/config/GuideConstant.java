@@ -7,8 +7,8 @@ public class GuideConstant {
     public static  String GUIDE_CAMERA_401_3 = "guide_camera_401_3" ;
     public static  String GUIDE_CAMERA_401_4 = "guide_camera_401_4" ;
     public static  String GUIDE_RECOGNIZE_401_2 = "guide_recognize_401_2" ;
-    public static  String GUIDE_RECOGNIZE_401_3 = "guide_document_401_3" ;
-    public static  String GUIDE_RECOGNIZE_401_4 = "guide_document_401_4" ;
+    public static  String GUIDE_RECOGNIZE_401_3 = "guide_recognize_401_3" ;
+    public static  String GUIDE_RECOGNIZE_401_4 = "guide_recognize_401_4" ;
     public static  String GUIDE_NOTE_401_1 = "guide_note_401_1" ;
     public static  String GUIDE_NOTE_401_2 = "guide_note_401_2" ;
     public static  String GUIDE_NOTE_401_3 = "guide_note_401_3" ;
