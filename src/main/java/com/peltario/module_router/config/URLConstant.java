@@ -50,7 +50,7 @@ public class URLConstant {
     public static final String URL_CREATFOLDER = "http://api.ocrnotes.example/create_folder";
     public static final String URL_RENAMEFOLDER = "http://api.ocrnotes.example/rename_folder";
     public static final String URL_DELETEFOLDER = "http://api.ocrnotes.example/delete_folder";
-    public static final String URL_SHARELINK = "http://www.ocrnotes.example/pzqzinfo.html "; //分享链接
+    public static final String URL_SHARELINK = "http://www.ocrnotes.example/pzqzinfo.html"; //分享链接
     public static final String URL_PAY_FAQ = "http://www.ocrnotes.example/paizhaoquzi/pzqzpayfaq.html";
     public static final String URL_FAQ = "http://www.ocrnotes.example/faq.html";
     public static final String URL_FEEDBACK = "http://api.ocrnotes.example/ios_pay_log";

@@ -363,7 +363,7 @@ public class GetSpaceActivity extends BaseActivity {
                 .setImageUrl(false, "http://assets.vendor.example/homepage/assets/images/faq/icon68.png")
                 .setShareToQzone(true)
                 .setTitle("推荐「拍照取字App」")
-                .setTargetUrl("http://www.vendor.example/pzqzinfo.html ")
+                .setTargetUrl("http://www.vendor.example/pzqzinfo.html")
                 .setContent(ShareConstant.SHARE_CONTENT_TO_PUBLIC)
                 .setCallbackListener(new QQShareResultListener() {
                     @Override
@@ -438,7 +438,7 @@ public class GetSpaceActivity extends BaseActivity {
         SmartLibrary.with(this)
                 .share()
                 .qqShare()
-                .setTargetUrl("http://www.vendor.example/pzqzinfo.html ")
+                .setTargetUrl("http://www.vendor.example/pzqzinfo.html")
                 .setTitle("推荐「拍照取字App」")
                 .setContent("一款可以装进口袋里的扫描仪")
                 .setImageUrl(false, "http://assets.vendor.example/homepage/assets/images/faq/icon68.png")

@@ -271,7 +271,7 @@ public class RemainingTimesActivity extends BaseActivity {
         SmartLibrary.with(this)
                 .share()
                 .qqShare()
-                .setTargetUrl("http://www.share.example/info.html ")
+                .setTargetUrl("http://www.share.example/info.html")
                 .setTitle("推荐「拍照取字App」")
                 .setContent("一款可以装进口袋里的扫描仪")
                 .setImageUrl(false, "http://assets.share.example/homepage/assets/images/faq/icon68.png")
@@ -346,7 +346,7 @@ public class RemainingTimesActivity extends BaseActivity {
                 .setImageUrl(false, "http://assets.share.example/homepage/assets/images/faq/icon68.png")
                 .setShareToQzone(true)
                 .setTitle("推荐「拍照取字App」")
-                .setTargetUrl("http://www.share.example/info.html ")
+                .setTargetUrl("http://www.share.example/info.html")
                 .setContent(ShareConstant.SHARE_CONTENT_TO_PUBLIC)
                 .setCallbackListener(new QQShareResultListener() {
                     @Override
