@@ -84,7 +84,8 @@ public class CleanDataCenter {
                     //本地与服务器标签id都在100以内，需要提交服务器
                     if(folderBean.getFolderId()<100 && folderServerBean.getFolder_id() < 100){
                         commitToServerList.add(folderBean);
-                    }else if(folderBean.getFolderId()<100 && folderServerBean.getFolder_id() > 100){
+                    }else if(folderServerBean.getFolder_id() > 100
+                            && folderBean.getFolderId() != (long) folderServerBean.getFolder_id()){
                         //在服务器找到标签，则直接使用服务器标签id
                         DBFolderManager.updateFolderId(folderServerBean.getFolder_id(),
                                 folderBean.getFolderId());
