@@ -36,7 +36,8 @@ public class DBFolderManager {
             int endId = CommonUtils.getUserIdInteger() * 100 + 99;
             newId = endId;
             for(long folderId = newStartId; folderId < endId; folderId ++){
-                if(!CachCenter.getInstance().getFolderIdSet().contains(folderId)){
+                if(!CachCenter.getInstance().getFolderIdSet().contains(folderId)
+                        && DbHelper.getInstance().getDaoSession().getFolderBeanDao().queryBuilder().where(FolderBeanDao.Properties.FolderId.eq(folderId)).count() == 0){
                     newId = folderId;
                     break;
                 }
