@@ -138,6 +138,9 @@ public class NoteUtil {
         bean = new HistoryBean();
         //笔记的内容处理
         convertBitMapListContentString(bitmapList, bean);
+        if (StringUtils.isEmpty(bean.getContent())) {
+            return;
+        }
         //笔记的时间戳
         bean.setTime(System.currentTimeMillis());
         //登录时标签id为用户id*100，否则为1
