@@ -303,7 +303,11 @@ public class RecognizeUtil {
       BitmapFactory.Options options = new BitmapFactory.Options();
       options.inPreferredConfig = Bitmap.Config.ARGB_8888;
       FileInputStream input = new FileInputStream(file);
-      bitmap = BitmapFactory.decodeStream(input, null, options);
+      try {
+        bitmap = BitmapFactory.decodeStream(input, null, options);
+      } finally {
+        input.close();
+      }
     } catch (Exception e) {
       e.printStackTrace();
       return null;
