@@ -183,6 +183,9 @@ public class FolderService {
                 return response.body().string();
             } else {
                 Log.e(TAG, "get: " + response);
+                if (response != null) {
+                    response.close();
+                }
             }
         } catch (Throwable t) {
             t.printStackTrace();
@@ -200,6 +203,8 @@ public class FolderService {
             Response response = client.newCall(request).execute();
             if (response != null && response.code() == 200) {
                 return response.body().string();
+            } else if (response != null) {
+                response.close();
             }
         } catch (Throwable t) {
             t.printStackTrace();
