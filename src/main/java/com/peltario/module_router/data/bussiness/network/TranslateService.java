@@ -83,8 +83,10 @@ public class TranslateService {
 
         try {
             Response response = client.newCall(request).execute();
-            if (response != null) {
+            if (response != null && response.isSuccessful()) {
                 return response.body().string();
+            } else if (response != null) {
+                response.close();
             }
         } catch (Throwable t) {
             t.printStackTrace();
