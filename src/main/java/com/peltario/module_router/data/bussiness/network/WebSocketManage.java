@@ -55,11 +55,11 @@ public class WebSocketManage {
             return;
         }
 
-        //开启心跳检测
-        heartCheck();
-
         // 如果已经有连接了，先关闭
         closeAction();
+
+        //开启心跳检测
+        heartCheck();
 
         URI uri = URI.create(ServerRedirect.redirect("ws://" + ip_port));
         client = new PZQZWebSocketClient(uri) {
@@ -168,8 +168,6 @@ public class WebSocketManage {
             return;
         }
 
-        lastTextMd5 = md5;
-
         // 没有userId时不发送
         if (StringUtils.isNotEmpty(this.userId)) {
             JSONObject postData = new JSONObject();
@@ -182,6 +180,7 @@ public class WebSocketManage {
             if (client != null && client.getReadyState() == ReadyState.OPEN) {
                 Logger.d("ZWebSocketClient-send:" + postData.toJSONString());
                 client.send(postData.toJSONString());
+                lastTextMd5 = md5;
             } else {
                 reconnect(postData.toJSONString(), true);
             }
