@@ -39,7 +39,7 @@ public class TPRecognizeModel {
             if (recognizeResult.containsKey("vertexes_location")) {
                 ArrayList<Map> posMaps = (ArrayList<Map>) recognizeResult.get("vertexes_location");
                 this.zuobiao = new TPRecognizeZuobiao(posMaps);
-                this.zuobiao.resetPointValueWithStartPoint();
+                if (posMaps != null && posMaps.size() >= 4) this.zuobiao.resetPointValueWithStartPoint();
             } else if (recognizeResult.containsKey("location")) {
                 Map tempMap = (Map) recognizeResult.get("location");
                 this.zuobiao = new TPRecognizeZuobiao(tempMap);
@@ -66,7 +66,7 @@ public class TPRecognizeModel {
                 if (tempMap.containsKey("vertices")) {
                     ArrayList<Map> posMaps = (ArrayList<Map>) tempMap.get("vertices");
                     this.zuobiao = new TPRecognizeZuobiao(posMaps);
-                    this.zuobiao.resetPointValueWithStartPoint();
+                    if (posMaps != null && posMaps.size() >= 4) this.zuobiao.resetPointValueWithStartPoint();
                 }
             }
         } else if (type == 2) {

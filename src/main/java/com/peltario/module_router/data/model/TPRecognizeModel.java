@@ -41,7 +41,10 @@ public class TPRecognizeModel
             {
                 ArrayList vertexes_location = (ArrayList) recognizeMap.get("vertexes_location");
                 zuobiao = new TPRecognizeZuobiao(vertexes_location);
-                zuobiao.resetPointValueWithStartPoint();
+                if(vertexes_location != null && vertexes_location.size() >= 4)
+                {
+                    zuobiao.resetPointValueWithStartPoint();
+                }
             }
             else if(recognizeMap.containsKey("location"))
             {
@@ -83,7 +86,10 @@ public class TPRecognizeModel
                     {
                         ArrayList vertices = (ArrayList) location.get("vertices");
                         zuobiao = new TPRecognizeZuobiao(vertices);
-                        zuobiao.resetPointValueWithStartPoint();
+                        if(vertices != null && vertices.size() >= 4)
+                        {
+                            zuobiao.resetPointValueWithStartPoint();
+                        }
                     }
                 }
 
