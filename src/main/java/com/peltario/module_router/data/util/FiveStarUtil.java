@@ -56,13 +56,12 @@ public class FiveStarUtil {
         }
 
         if (AppDeviceUtil.isLikeHuaweiShouji() || !CommonUtils.getChannel().equals("huawei")) {
+            return true;
         } else {
 
 
             return false;
         }
-
-        return false;
     }
 
     /**
