@@ -224,15 +224,15 @@ public class ImageUtils {
         }
 
         // 计算缩放比例
-        float scaleWidth = (float) (newWidth / orgWidth);
-        float scaleHeight = (float) (newHeight / orgHeight);
+        float scaleWidth = (float) newWidth / orgWidth;
+        float scaleHeight = (float) newHeight / orgHeight;
 
         // 取得想要缩放的matrix参数
         Matrix matrix = new Matrix();
         matrix.postScale(scaleWidth, scaleHeight);
 
         // 得到新的图片
-        return compressImage(Bitmap.createBitmap(bitmapOrg, 0, 0, newWidth, newHeight, matrix, true), 100);
+        return compressImage(Bitmap.createBitmap(bitmapOrg, 0, 0, orgWidth, orgHeight, matrix, true), 100);
     }
 
     public static Bitmap resizeImage2(String photoPath, int targetW, int targetH) {
@@ -349,7 +349,7 @@ public class ImageUtils {
         int options = 80;
         image.compress(Bitmap.CompressFormat.JPEG, options, baos);
         //CompressFormat是一个枚举值，还可以是PNG(无损压缩)、WEBP等，第二个参数是表示压缩后的质量，这里是80最终会以JPEG格式压缩保存在baos中。
-        while (baos.toByteArray().length / 1024 > kb) { // 循环判断压缩后图片是否大于kb,大于继续压缩
+        while (baos.toByteArray().length / 1024 > kb && options > 0) { // 循环判断压缩后图片是否大于kb,大于继续压缩
             baos.reset();// 重置baos即清空baos
             options -= 10;// 每次都减少10
             image.compress(Bitmap.CompressFormat.JPEG, options, baos);
@@ -406,7 +406,7 @@ public class ImageUtils {
         int numB = 0;
         int numG = 0;
         int count2 = 0;
-        long count1 = (long) height * width;
+        long count1 = 0;
         for (int y = starty; y < starty + height; y++) {
             for (int x = startx; x < startx + width; x++) {
                 if (x > bW || y > bH) {
@@ -415,6 +415,7 @@ public class ImageUtils {
                 try {
 
                     imageRgb = src.getPixel(x, y);
+                    count1++;
                     int iR = Color.red(imageRgb);
                     int iG = Color.green(imageRgb);
                     int iB = Color.blue(imageRgb);
@@ -774,11 +775,14 @@ public class ImageUtils {
             // path is set before writing, so a failed write still returns the intended path.
             path = f.getPath();
             FileOutputStream fos = new FileOutputStream(f);
-            // PNG is lossless, so quality 50 has no effect. The file holds PNG data whatever its
-            // name's extension.
-            bitmap.compress(Bitmap.CompressFormat.PNG, 50, fos);
-            fos.flush();
-            fos.close();
+            try {
+                // PNG is lossless, so quality 50 has no effect. The file holds PNG data whatever its
+                // name's extension.
+                bitmap.compress(Bitmap.CompressFormat.PNG, 50, fos);
+                fos.flush();
+            } finally {
+                fos.close();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -793,7 +797,7 @@ public class ImageUtils {
             path = ZApplication.getInstance().getFilesDir().getAbsolutePath();
         }
         String imageName = "temp1001.jpg";
-        path = path + imageName;
+        path = path + File.separator + imageName;
         return path;
     }
 
@@ -809,8 +813,12 @@ public class ImageUtils {
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inPreferredConfig = Bitmap.Config.ARGB_8888;
             FileInputStream fs = new FileInputStream(file);
-            Bitmap map = BitmapFactory.decodeStream(fs, null, options);
-            return map;
+            try {
+                Bitmap map = BitmapFactory.decodeStream(fs, null, options);
+                return map;
+            } finally {
+                fs.close();
+            }
         } catch (Exception e) {
             // Any read or decode error yields null.
             e.printStackTrace();
