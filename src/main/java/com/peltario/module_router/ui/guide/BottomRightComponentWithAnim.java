@@ -16,7 +16,7 @@ import com.zl.frame.ZApplication;
 
 /**
  * Same layout and placement as BottomRightComponent, plus a hand image that slides left and back
- * in a loop until the tip's button is pressed.
+ * in a loop until the tip's button is pressed or the tip leaves the window.
  */
 public class BottomRightComponentWithAnim implements Component {
 
@@ -24,6 +24,7 @@ public class BottomRightComponentWithAnim implements Component {
     private GuideBuilder builder;
     private int xOffset;
     private boolean doAnim = true;
+    private boolean attached;
     private AnimatorSet animatorSet;
 
     public BottomRightComponentWithAnim() {
@@ -45,7 +46,7 @@ public class BottomRightComponentWithAnim implements Component {
 
     @Override
     public View getView(LayoutInflater inflater) {
-        LinearLayout ll = (LinearLayout) inflater.inflate(R.layout.common_guide_bottom_right, null);
+        final LinearLayout ll = (LinearLayout) inflater.inflate(R.layout.common_guide_bottom_right, null);
         ((TextView) ll.findViewById(R.id.tv_cgbr_title)).setText(title);
         ((TextView) ll.findViewById(R.id.tv_cgbr_know)).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -75,7 +76,7 @@ public class BottomRightComponentWithAnim implements Component {
             @Override
             public void onAnimationEnd(Animator animation) {
                 // 未点击“知道了”前循环播放手势动画
-                if (doAnim) {
+                if (doAnim && attached) {
                     // Restarts whatever set the field holds. Each getView call replaces that set
                     // with a new one.
                     animatorSet.start();
@@ -91,6 +92,21 @@ public class BottomRightComponentWithAnim implements Component {
             }
         });
         animatorSet.start();
+        ll.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                attached = true;
+                if (doAnim && !animatorSet.isStarted()) {
+                    animatorSet.start();
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                attached = false;
+                animatorSet.cancel();
+            }
+        });
 
         return ll;
     }
