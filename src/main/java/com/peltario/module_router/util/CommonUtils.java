@@ -123,7 +123,7 @@ public class CommonUtils {
             String str = df.format(MiB);
             return str +"M/"+total+"G";
         }else {
-            DecimalFormat df2 = new DecimalFormat("#.00");
+            DecimalFormat df2 = new DecimalFormat("0.00");
             String str2 = df2.format(GiB);
             return str2 + "G/" + total+"G";
         }
