@@ -202,7 +202,7 @@ public class OldStringUtils {
         // previous match. For example, "aaaa" searched for "aa" gets spans at 0 and 2.
         SpannableStringBuilder builder = new SpannableStringBuilder(content);
         int startIndex = content.indexOf(searchStr);
-        while (startIndex >= 0) {
+        while (startIndex >= 0 && searchStr.length() > 0) {
             BackgroundColorSpan span = new BackgroundColorSpan(0xFFF3E0BA);
             builder.setSpan(span, startIndex, startIndex + searchStr.length(),
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
