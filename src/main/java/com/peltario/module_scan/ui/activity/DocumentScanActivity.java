@@ -3,7 +3,6 @@ package com.peltario.module_scan.ui.activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.provider.MediaStore;
@@ -125,8 +124,8 @@ public class DocumentScanActivity extends BaseActivity {
         if (recordId != 0) {
             isFromRecord = true;
             historyBean = DBManager.getBeanByRecordID(recordId);
-            // The title is taken from the local record only. The server refresh path does not set
-            // it again.
+            // The title is taken from the local record here. The server refresh path sets it again
+            // from the refreshed record.
             titleShow = historyBean != null ? historyBean.getTitle() : "";
             // Fetches from the server when the record is missing locally but a server id is known,
             // or when the local record has no content. If the record is missing and serverId is 0,
@@ -645,8 +644,9 @@ public class DocumentScanActivity extends BaseActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        // On failure the loading dialog is closed and nothing else happens.
+                        // On failure the loading dialog is closed and a hint is shown.
                         loadingDoalog.dismiss();
+                        ToastUtils.showShort("生成PDF失败");
                     }
                 });
             }
@@ -657,16 +657,12 @@ public class DocumentScanActivity extends BaseActivity {
     private void sharePics(List<Bitmap> bitmaps) {
         Intent shareIntent = new Intent();
         ArrayList<Uri> uriList = new ArrayList<>();
-        // Images are only added to the share list from API 24 up. Below that the chooser opens
-        // with an empty stream list.
-        if (Build.VERSION.SDK_INT >= 24) {
-            for (Bitmap bitmap : bitmaps) {
-                // Each bitmap is written into the shared image store. Writes that return no URI
-                // are skipped.
-                String uriImage = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "IMG" + Calendar.getInstance().getTime(), null);
-                if (StringUtils.isNotEmpty(uriImage)) {
-                    uriList.add(Uri.parse(uriImage));
-                }
+        for (Bitmap bitmap : bitmaps) {
+            // Each bitmap is written into the shared image store. Writes that return no URI
+            // are skipped.
+            String uriImage = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "IMG" + Calendar.getInstance().getTime(), null);
+            if (StringUtils.isNotEmpty(uriImage)) {
+                uriList.add(Uri.parse(uriImage));
             }
         }
         shareIntent.setAction(Intent.ACTION_SEND_MULTIPLE);
@@ -741,6 +737,7 @@ public class DocumentScanActivity extends BaseActivity {
                     @Override
                     public void run() {
                         historyBean = bean;
+                        tvTitle.setText2(bean.getTitle(), getString(R.string.scan_change_title), null);
                         initViewWithBean(historyBean);
                     }
                 });
