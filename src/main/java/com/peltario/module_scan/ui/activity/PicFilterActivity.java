@@ -154,9 +154,7 @@ public class PicFilterActivity extends BaseActivity {
      * @param index
      */
     private void setSelectLvjingIndex(int index) {
-        // The mode is written to the shared model at click time, so it stays changed even if the
-        // user leaves with the back button. The bitmap is replaced only in confirm().
-        oneScanModel.lvJingMode = index;
+        // The mode and the bitmap are written to the shared model together, only in confirm().
         lvjingBean.setCurrentLvjingMode(index);
         Bitmap currentLvjingBitmap = lvjingBean.getCurrentLvjingBitmap();
         ivMain.setImageBitmap(currentLvjingBitmap);
@@ -228,6 +226,7 @@ public class PicFilterActivity extends BaseActivity {
     private void confirm() {
         // The result travels back through the shared model, not the Intent, because setResult
         // carries no data.
+        oneScanModel.lvJingMode = lvjingBean.getCurrentLvjingMode();
         oneScanModel.setCurrentHandledBitMap(lvjingBean.getCurrentLvjingBitmap());
         setResult(RESULT_OK);
         finish();
