@@ -75,6 +75,7 @@ public class ScanCropActivity extends BaseActivity implements CancelAdapt {
         // A non-empty path takes precedence over the event bitmap. With neither, nothing is set to
         // crop.
         if (StringUtils.isNotEmpty(imgPathOrigin)) {
+            bitmapOrigin = null;
             Bitmap bitmapWithPath = BitMapUtil.getBitmapWithPath(imgPathOrigin);
             civDisplay.setImageToCrop(bitmapWithPath);
         } else {
