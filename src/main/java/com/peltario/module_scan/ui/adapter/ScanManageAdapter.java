@@ -38,6 +38,7 @@ public class ScanManageAdapter extends BaseItemDraggableAdapter<TPOneScanModel, 
     @Override
     protected void convert(BaseViewHolder helper, TPOneScanModel item) {
         ImageView imageView = (ImageView) helper.getView(R.id.iv_sim_pic);
+        imageView.setTag(R.id.iv_sim_pic, item);
         if(StringUtils.isEmpty(item.shuiyin)) {
             // With no watermark, a bitmap cached on the item is reused. Otherwise Glide loads the
             // path asynchronously and stores the result on the item, so later binds skip the load.
@@ -53,7 +54,9 @@ public class ScanManageAdapter extends BaseItemDraggableAdapter<TPOneScanModel, 
                                 item.setCurrentHandledBitMap(resource);
 
                                 //设置图片
-                                imageView.setImageBitmap(resource);
+                                if (imageView.getTag(R.id.iv_sim_pic) == item) {
+                                    imageView.setImageBitmap(resource);
+                                }
                             }
                         });
             }else{
