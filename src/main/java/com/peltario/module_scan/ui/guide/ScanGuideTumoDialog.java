@@ -212,6 +212,7 @@ public class ScanGuideTumoDialog extends BasePopupWindow implements View.OnClick
 
     @Override
     public void onDismiss() {
+        doAnim = false;
         super.onDismiss();
     }
 
