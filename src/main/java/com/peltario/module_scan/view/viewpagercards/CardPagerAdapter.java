@@ -53,7 +53,7 @@ public class CardPagerAdapter extends PagerAdapter implements CardAdapter {
 
         int index = mData.indexOf(item);
 
-        mViews.set(index, null);
+        mViews.remove(index);
 
         mData.remove(item);
     }
