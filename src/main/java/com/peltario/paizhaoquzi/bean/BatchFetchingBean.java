@@ -85,6 +85,8 @@ public class BatchFetchingBean{
         result="";
         BitmapUtils.recycle(cropBit);
         BitmapUtils.recycle(pointBit);
+        cropBit = null;
+        pointBit = null;
     }
 
 }

@@ -88,14 +88,15 @@ public class BatchFetchingBean {
     private int status = 0;
 
     /**
-     * Returns the item to status 0 with an empty result. The crop and point bitmaps are recycled,
-     * but the fields still reference them, so set new ones before reading them again. orgBit is
-     * left as is.
+     * Returns the item to status 0 with an empty result. The crop and point bitmaps are recycled
+     * and their fields cleared. orgBit is left as is.
      */
     public void revert(){
         status = 0;
         result = "";
         BitMapUtil.recycleBitmap(cropBit);
         BitMapUtil.recycleBitmap(pointBit);
+        cropBit = null;
+        pointBit = null;
     }
 }
