@@ -53,10 +53,15 @@ public class LvjingBean {
     }
 
     /**
-     * Cached derived images are not cleared, so a new original keeps the earlier highlight,
-     * black-white and grayscale results.
+     * Replacing an earlier original with a different one clears the cached highlight,
+     * black-white and grayscale results so they are rebuilt from the new original.
      */
     public void setYuantuBitmap(Bitmap yuantuBitmap) {
+        if (this.yuantuBitmap != null && this.yuantuBitmap != yuantuBitmap) {
+            gaoliangBitmap = null;
+            heibaiBitmap = null;
+            huijieBitmap = null;
+        }
         this.yuantuBitmap = yuantuBitmap;
     }
 
