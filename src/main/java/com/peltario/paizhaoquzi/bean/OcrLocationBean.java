@@ -70,7 +70,7 @@ public class OcrLocationBean implements Serializable {
          * The box is given as corner plus size. In the sample the right edge is 3+627=630,
          * matching vertexes_location, and the bottom is 3+81=84.
          */
-        public static class LocationBean {
+        public static class LocationBean implements Serializable {
             /**
              * top : 3
              * left : 3
@@ -87,7 +87,7 @@ public class OcrLocationBean implements Serializable {
         /**
          * Three point classes with identical fields, one per list in the sample.
          */
-        public static class FinegrainedVertexesLocationBean {
+        public static class FinegrainedVertexesLocationBean implements Serializable {
             /**
              * x : 7
              * y : 84
@@ -97,7 +97,7 @@ public class OcrLocationBean implements Serializable {
             public int y;
         }
 
-        public static class MinFinegrainedVertexesLocationBean {
+        public static class MinFinegrainedVertexesLocationBean implements Serializable {
             /**
              * x : 4
              * y : 0
@@ -107,7 +107,7 @@ public class OcrLocationBean implements Serializable {
             public int y;
         }
 
-        public static class VertexesLocationBean {
+        public static class VertexesLocationBean implements Serializable {
             /**
              * x : 5
              * y : 1
