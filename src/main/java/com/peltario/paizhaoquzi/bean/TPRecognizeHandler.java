@@ -300,12 +300,12 @@ public class TPRecognizeHandler {
         boolean hasEnter = true;
         while (sequenCount < sequenList.size()) {
             ArrayList<TPRecognizeModel> rowDatas = getSameRowDatas(sequenCount);
-            // Advances by the number of boxes taken into the row.
-            sequenCount += rowDatas.size();
+            // Advances past every box already taken into a row.
+            while (sequenCount < sequenList.size() && sequenList.get(sequenCount).hasBeenAdded) {
+                sequenCount++;
+            }
             TPRecognizeRowModel tempRowModel = new TPRecognizeRowModel();
             tempRowModel.modelList = rowDatas;
-            // The row joins the current paragraph before the break checks below run.
-            paragraph.rowModelList.add(tempRowModel);
             for (int i = 0; i < rowDatas.size(); i++) {
                 TPRecognizeModel tempModel = rowDatas.get(i);
                 tempRowModel.recognizeString.append(tempModel.des);
@@ -437,6 +437,8 @@ public class TPRecognizeHandler {
             if (sequenCount < sequenList.size()) {
                 tempRowModel.recognizeString.append("\n");
             }
+            // The row joins the paragraph in effect after the break checks above.
+            paragraph.rowModelList.add(tempRowModel);
             rowModelList.add(tempRowModel);
         }
         for (TPRecognizeRowModel rowModel : rowModelList) {

@@ -378,7 +378,6 @@ public class TPRecognizeHandler {
 
             TPRecognizeRowModel rowModel = new TPRecognizeRowModel();
             rowModel.modelList = xarray;
-            paragraph.rowModelList.add(rowModel);
 
 
             for (int j = 0; j < xarray.size(); j++) {
@@ -552,13 +551,17 @@ public class TPRecognizeHandler {
                 }
             }
 
-            // Skips past the blocks this row took.
-            i = i + xarray.size(); //跳到下一行的开始位置
+            // Skips past every block a row has taken.
+            while (i < sequenList.size() && sequenList.get(i).hasBeenAdded) {
+                i = i + 1; //跳到下一行的开始位置
+            }
 
             if (i < sequenList.size()) {
                 rowModel.recognizeString.append("\n");
             }
 
+            // The row joins the paragraph in effect after the break checks above.
+            paragraph.rowModelList.add(rowModel);
             rowModelList.add(rowModel);
         }
 

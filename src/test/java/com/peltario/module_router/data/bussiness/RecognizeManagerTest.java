@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.google.gson.Gson;
 import com.peltario.module_recognize.bussiness.CropHelper;
 import com.peltario.module_recognize.view.ocr.model.RecognizeWordModel;
 import com.peltario.module_router.data.model.TPRecognizeModel;
+import com.peltario.module_router.data.model.TPRecognizePoint;
 import com.peltario.module_router.data.model.TPRecognizeZuobiao;
 import com.peltario.module_router.data.util.LocalStorageUtil;
 
@@ -21,6 +23,7 @@ import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -70,6 +73,21 @@ public class RecognizeManagerTest {
         assertTrue(box.getLeftTopPoint().getX() >= 15 && box.getLeftTopPoint().getX() <= 30);
         assertTrue(box.getRightBottomPoint().getX() >= 280 && box.getRightBottomPoint().getX() <= 320);
         assertTrue(box.getLeftTopPoint().getY() >= 20 && box.getRightBottomPoint().getY() <= 70);
+    }
+
+    @Test
+    public void wordsOfCloseRowsAreLaidOutOnceEachInReadingOrder() {
+        // an online answer as toHandler reads it, on a 1000x1000 picture: "world" stands just below
+        // "Hello", the "." low at the end of the first row
+        Map answer = new Gson().fromJson("{\"words_result\": ["
+                + "{\"words\": \"Hello\", \"location\": {\"left\": 100, \"top\": 100, \"width\": 150, \"height\": 30}},"
+                + "{\"words\": \"world\", \"location\": {\"left\": 100, \"top\": 126, \"width\": 150, \"height\": 30}},"
+                + "{\"words\": \".\", \"location\": {\"left\": 260, \"top\": 130, \"width\": 10, \"height\": 30}}]}", Map.class);
+        TPRecognizeHandler handler = new TPRecognizeHandler(TPRecognizeHandler.getBaiduModelList(answer),
+                new TPRecognizePoint(500, 500), false);
+
+        String text = handler.getRecognizeString();
+        assertTrue(text, text.matches("Hello\\.\\s+world"));
     }
 
     @Test
