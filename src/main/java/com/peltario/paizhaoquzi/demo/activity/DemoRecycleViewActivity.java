@@ -90,12 +90,12 @@ public class DemoRecycleViewActivity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        // The list is never cleared, so each resume appends another 19 items: 19 after the first
-        // resume, 38 after the second.
+        // The list is cleared before it is filled, so each resume shows the same 19 items.
         initData();
     }
 
     private void initData() {
+        testMums.clear();
         getData();
         testAdapter.notifyDataSetChanged();
     }
