@@ -66,9 +66,11 @@ public class DemoRecycleViewExpendActivity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        // Runs on every resume. getData only appends, so each resume adds another 19 items to the
-        // same list.
-        initData();
+        // Runs on every resume. getData only appends, so the items are loaded only while the list
+        // is still empty.
+        if (testMums.isEmpty()) {
+            initData();
+        }
     }
 
     private DemoRvExpandAdapter testAdapter;
