@@ -48,6 +48,7 @@ public class AccountBindActivity extends BaseActivity {
 
     private boolean hasBind = false;
     private boolean isBindingPhone = false;
+    private CountDownTimer countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -104,6 +105,14 @@ public class AccountBindActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     @OnClick({R.id.btn_bind, R.id.getverifycode, R.id.setting_back})
@@ -235,7 +244,7 @@ public class AccountBindActivity extends BaseActivity {
         enter_verifytext.requestFocus();
 
         //发送按钮倒计时
-        new CountDownTimer(60 * 1000, 1000) {
+        countDownTimer = new CountDownTimer(60 * 1000, 1000) {
             public void onTick(long millisUntilFinished) {
                 getverifycode.setEnabled(false);
                 getverifycode.setText(getString(R.string.sendagain) + "(" + millisUntilFinished / 1000 + ")");
