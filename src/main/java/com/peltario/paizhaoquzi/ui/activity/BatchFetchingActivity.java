@@ -225,6 +225,7 @@ public class BatchFetchingActivity extends BaseActivity implements View.OnClickL
 
     @Override
     public void removeItem(int position) {
+        if (processing) return;
         // Only finished items were counted. Items in state 0 or 1 need no adjustment.
         switch (batchItems.get(position).getStatus()) {
             case 3:
@@ -298,8 +299,11 @@ public class BatchFetchingActivity extends BaseActivity implements View.OnClickL
                    // Items built from an in-memory bitmap have no path, so picker reconciliation
                    // never removes them.
                    batchItems.add(new BatchFetchingBean(bitmap));
-                   // The source bitmap is recycled only after its scaled copy has been made.
-                   imageBeans.get(loadIndex).getBmp().recycle();
+                   // The source bitmap is recycled only after its scaled copy has been made, and
+                   // only when the copy is a different object.
+                   if (imageBeans.get(loadIndex).getBmp() != bitmap) {
+                       imageBeans.get(loadIndex).getBmp().recycle();
+                   }
                    loadIndex++;
                    if (loadIndex < imageBeans.size()) {
                        loadNextImage();
@@ -648,6 +652,8 @@ public class BatchFetchingActivity extends BaseActivity implements View.OnClickL
                             }
                         }
                         if (!isremain && !TextUtils.isEmpty(bfb.getPath())) {
+                            if (bfb.getStatus() == 2 || bfb.getStatus() == 3) completedCount--;
+                            if (bfb.getStatus() == 2) successCount--;
                             batchItems.remove(bfb);
                         }
                     }
@@ -690,22 +696,30 @@ public class BatchFetchingActivity extends BaseActivity implements View.OnClickL
         }
         Log.i("~~~" + batchItems.size(),statusSum + "~~~~~" + mode);
         // Mode 1 means nothing is pending, so the stored results are shown again without calling
-        // recognition. Here the texts are joined with no separator.
+        // recognition. Here the texts are joined with a blank line between items, as in the first
+        // display.
         if (mode == 1) {
             processing = false;
             resultText = "";
-            for(BatchFetchingBean bfb: batchItems){
-                resultText += bfb.getResult();
+            for(int i = 0;i<batchItems.size();i++){
+                resultText += batchItems.get(i).getResult();
+                if(i != batchItems.size()-1){
+                    resultText += "\n\n";
+                }
             }
             showResultView();
             saveHistory(resultText);
         } else if (mode == 2) {
+            if (batchItems.isEmpty()) {
+                processing = false;
+                return;
+            }
             completedCount = 0;
             successCount = 0;
             barchTvInfo.setVisibility(View.VISIBLE);
             barchTvInfo.setText(completedCount + "/" + batchItems.size() + getResources().getString(R.string.batch3));
             for (int i = 0; i < batchItems.size(); i++) {
-                if (batchItems.get(i).getStatus() != 0) continue;
+                if (batchItems.get(i).getStatus() != 0 && batchItems.get(i).getStatus() != 3) continue;
                 batchItems.get(i).setStatus(1);
                 recognizeItem(i);
             }
@@ -775,7 +789,8 @@ public class BatchFetchingActivity extends BaseActivity implements View.OnClickL
     }
 
     /**
-     * Resets both counters after composing the image, so a later run counts from zero.
+     * Recounts both counters from the item statuses after composing the image, so a later run
+     * stays in step.
      */
     private void showResultView() {
 
@@ -783,6 +798,10 @@ public class BatchFetchingActivity extends BaseActivity implements View.OnClickL
         Bitmap bitmap = composeResultImage();
         completedCount = 0;
         successCount = 0;
+        for (BatchFetchingBean bfb : batchItems) {
+            if (bfb.getStatus() == 2 || bfb.getStatus() == 3) completedCount++;
+            if (bfb.getStatus() == 2) successCount++;
+        }
         batchIvBack1.setVisibility(View.VISIBLE);
         batchIvResultimg.setImage(bitmap);
         batchLlResultimg.setVisibility(View.VISIBLE);
@@ -835,7 +854,7 @@ public class BatchFetchingActivity extends BaseActivity implements View.OnClickL
             @Override
             public void onTranslate(String text) {
                 if(NetworkUtil.isNetworkAvailable(BatchFetchingActivity.this, 0)){
-                    shareText();
+                    if (!TextUtils.isEmpty(text)) TranslateActivity.a(BatchFetchingActivity.this, text, "");
                     StatService.trackCustomKVEvent(BatchFetchingActivity.this,"BF_Click_Translate",null);
                 }
             }
