@@ -34,6 +34,7 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -159,7 +160,8 @@ public class BatchPDFActivity extends BaseActivity implements OnClickListener, B
 
     /**
      * An entry with no bitmap is loaded from its path. An entry that carries a bitmap is scaled
-     * directly, and its source is recycled after the scaled copy has been made. The adapter is
+     * directly, and its source is recycled after the scaled copy has been made, unless scaling
+     * returned the source itself. The adapter is
      * told about the whole list once, at the end. imageList must not be empty, because its element
      * is read without a size check.
      */
@@ -187,7 +189,9 @@ public class BatchPDFActivity extends BaseActivity implements OnClickListener, B
                 public void onBitmapReady(Bitmap bitmap) {
                     // An item without a path is never removed when the gallery selection changes.
                     fetchingList.add(new BatchFetchingBean(bitmap));
-                    imageList.get(loadIndex).getBmp().recycle();
+                    if (bitmap != imageList.get(loadIndex).getBmp()) {
+                        imageList.get(loadIndex).getBmp().recycle();
+                    }
                     loadIndex++;
                     if (loadIndex < imageList.size()){
                         loadNextImage();
@@ -407,6 +411,7 @@ public class BatchPDFActivity extends BaseActivity implements OnClickListener, B
                         @Override
                         public void onError(Exception e) {
                             dialog.c();
+                            Toast.makeText(BatchPDFActivity.this, "生成PDF失败", Toast.LENGTH_SHORT).show();
                         }
                     });
                 }
@@ -697,6 +702,12 @@ public class BatchPDFActivity extends BaseActivity implements OnClickListener, B
                             }
                         }
                         if (!needClose && !TextUtils.isEmpty(bean.getPath())){
+                            if (bean.getStatus() == 2) {
+                                successCount--;
+                            }
+                            if (bean.getStatus() == 2 || bean.getStatus() == 3) {
+                                doneCount--;
+                            }
                             fetchingList.remove(bean);
                         }
                         needClose = false;
@@ -794,23 +805,24 @@ public class BatchPDFActivity extends BaseActivity implements OnClickListener, B
      * null handler is reported as status 3 with empty text.
      */
     private void startRecognition(final int position){
+        final BatchFetchingBean item = fetchingList.get(position);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 TPRecognizeHandler handler = null;
-                if (fetchingList.get( position).getCropBit() == null){
+                if (item.getCropBit() == null){
                     handler = ActivityUtils.OcrClient.recognize(
                             BatchPDFActivity.this,
-                            toPngBytes(fetchingList.get( position).getOrgBit()),
-                            fetchingList.get(position).getOrgBit().getWidth() / 2,
-                            fetchingList.get( position).getOrgBit().getHeight() / 2
+                            toPngBytes(item.getOrgBit()),
+                            item.getOrgBit().getWidth() / 2,
+                            item.getOrgBit().getHeight() / 2
                     );
                 } else {
                     handler = ActivityUtils.OcrClient.recognize(
                             BatchPDFActivity.this,
-                            toPngBytes(fetchingList.get( position).getCropBit()),
-                            fetchingList.get(position).getCropBit().getWidth() / 2,
-                            fetchingList.get( position).getCropBit().getHeight() / 2
+                            toPngBytes(item.getCropBit()),
+                            item.getCropBit().getWidth() / 2,
+                            item.getCropBit().getHeight() / 2
                     );
                 }
 
@@ -819,27 +831,37 @@ public class BatchPDFActivity extends BaseActivity implements OnClickListener, B
                     if (handler.recognizeStringBuffer != null){
                         str = handler.recognizeStringBuffer.toString();
                     }
-                    // The highlight bitmap is stored before the message is posted. That way, when
-                    // resultHandler completes the batch, buildMergedBitmap finds it already in
-                    // place.
-                    fetchingList.get(position).setPointBit(drawHighlights(position, toRectangles(handler.getModelList())));
-                    Message msg = Message.obtain();
-                    msg.what = 1;
-                    msg.arg1 = position;
-                    msg.arg2 = 2;
-                    msg.obj = str;
-                    resultHandler.sendMessage(msg);
+                    // postResult stores the highlight bitmap before resultHandler handles the
+                    // message. That way, when resultHandler completes the batch, buildMergedBitmap
+                    // finds it already in place.
+                    postResult(item, 2, str, toRectangles(handler.getModelList()));
                 } else {
-                    Message msg = Message.obtain();
-                    msg.what = 1;
-                    msg.arg1 = position;
-                    msg.arg2 = 3;
-                    msg.obj = "";
-                    resultHandler.sendMessage(msg);
+                    postResult(item, 3, "", null);
                 }
             }
         }).start();
 
+    }
+
+    private void postResult(final BatchFetchingBean item, final int status, final String text, final List<Double[]> recs) {
+        resultHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                int index = fetchingList.indexOf(item);
+                if (index < 0) {
+                    return;
+                }
+                if (status == 2) {
+                    item.setPointBit(drawHighlights(index, recs));
+                }
+                Message msg = Message.obtain();
+                msg.what = 1;
+                msg.arg1 = index;
+                msg.arg2 = status;
+                msg.obj = text;
+                resultHandler.handleMessage(msg);
+            }
+        });
     }
 
     /**
@@ -968,8 +990,9 @@ public class BatchPDFActivity extends BaseActivity implements OnClickListener, B
             currentHeight[0] = fetchingList.get(0).getPointBit().getHeight();
         }
         for (int i = 1; i < fetchingList.size(); i++){
-            if (fetchingList.get(0).getPointBit() != null){
-                currentHeight[i] = currentHeight[i - 1] + fetchingList.get(i).getPointBit().getHeight();
+            currentHeight[i] = currentHeight[i - 1];
+            if (fetchingList.get(i).getPointBit() != null){
+                currentHeight[i] += fetchingList.get(i).getPointBit().getHeight();
             }
         }
         // The width is half of pageWidth because each highlight bitmap has already been halved by
