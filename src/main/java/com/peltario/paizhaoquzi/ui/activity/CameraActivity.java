@@ -811,7 +811,7 @@ public class CameraActivity extends AppCompatActivity implements AdCallback, Bat
     }
 
 
-    private void recognizeBitmap(Bitmap bitmap) {
+    private void recognizeBitmap(final Bitmap bitmap) {
         EventTracker.track("function_doc_scanning_invoke");
         List<Bitmap> images = new ArrayList<>();
         images.add(bitmap);
@@ -833,7 +833,12 @@ public class CameraActivity extends AppCompatActivity implements AdCallback, Bat
 
             @Override
             public void onFailure(Exception e) {
-
+                CameraActivity.this.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        takePicBarView.addImage(bitmap);
+                    }
+                });
             }
         });
     }
@@ -1256,6 +1261,7 @@ public class CameraActivity extends AppCompatActivity implements AdCallback, Bat
                 focusImage.setLayoutParams(margin);
 
                 animatorSet.start();
+                animatorSet.removeAllListeners();
                 animatorSet.addListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animation) {
@@ -1463,7 +1469,7 @@ public class CameraActivity extends AppCompatActivity implements AdCallback, Bat
             PowerManager pm = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
             wakeLock = pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, getClass().getName());
             // Keeps the CPU awake during the download. It must be matched by the release in
-            // onDownloadFinished.
+            // onDownloadFinished or onCancelled.
             wakeLock.acquire();
             progressDialog.show();
         }
@@ -1476,6 +1482,12 @@ public class CameraActivity extends AppCompatActivity implements AdCallback, Bat
         @Override
         protected void onPostExecute(String s) {
             onDownloadFinished(s);
+        }
+
+        @Override
+        protected void onCancelled(String s) {
+            wakeLock.release();
+            progressDialog.dismiss();
         }
 
         protected String downloadApk(String... arg) {
@@ -1587,6 +1599,7 @@ public class CameraActivity extends AppCompatActivity implements AdCallback, Bat
         // getUriForFile throws.
         Uri contentUri = FileProvider.getUriForFile(this, "org.diql.fileprovider", apkFile);
         intent.setDataAndType(contentUri, "application/vnd.android.package-archive");
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         startActivity(intent);
     }
 
