@@ -153,6 +153,7 @@ public class CropActivity extends BaseActivity implements View.OnClickListener, 
     private boolean canCropAgain = true;
     private TutorialDialog tutorialDialog;
     private boolean isProcessing = false; //是否正在识别中
+    private ValueAnimator scanAnimator; //扫描动画
     private int mode = MODE_TEXT;
 
 
@@ -703,6 +704,8 @@ public class CropActivity extends BaseActivity implements View.OnClickListener, 
                     }
                     showRecognizeResult(MODE_TEXT, tpRecognizeHandler.getModelList(), recognizedText, false);
 
+                } else {
+                    showRecognizeResult(MODE_TEXT, null, null, false);
                 }
             }
         }).start();
@@ -786,6 +789,8 @@ public class CropActivity extends BaseActivity implements View.OnClickListener, 
                         // supportHiai is always false in this branch, so these models are read as
                         // TPRecognizeModel, not RawCellModel.
                         showRecognizeResult(mode, tpRecognizeHandler.getModelList(), recognizedText, supportHiai);
+                    } else {
+                        showRecognizeResult(mode, null, null, supportHiai);
                     }
                 }
             }
@@ -803,6 +808,7 @@ public class CropActivity extends BaseActivity implements View.OnClickListener, 
             public void run() {
                 stopScanAnimation();
                 if (TextUtils.isEmpty(text)) {
+                    canCropAgain = true;
                     Toast.makeText(CropActivity.this, getString(R.string.not_recognize), Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -1110,6 +1116,9 @@ public class CropActivity extends BaseActivity implements View.OnClickListener, 
 
     private void startScanAnimation() { //播放扫描动画 同时屏蔽点击
         isProcessing = true;
+        if (scanAnimator != null) {
+            scanAnimator.cancel();
+        }
         RectF rectF = cropOverlayView.getCropWindowRect();
         cropWidth = rectF.right - rectF.left;
         cropHeight = rectF.bottom - rectF.top;
@@ -1159,11 +1168,16 @@ public class CropActivity extends BaseActivity implements View.OnClickListener, 
                 scanProcessingLayout.setVisibility(View.GONE);
             }
         });
+        scanAnimator = animator;
         animator.start();
     }
 
     private void stopScanAnimation() { //停止扫描动画 恢复点击
         isProcessing = false;
+        if (scanAnimator != null) {
+            scanAnimator.cancel();
+            scanAnimator = null;
+        }
         scanLineView.setVisibility(View.GONE);
         scanProcessingLayout.setVisibility(View.GONE);
     }
@@ -1171,6 +1185,10 @@ public class CropActivity extends BaseActivity implements View.OnClickListener, 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (scanAnimator != null) {
+            scanAnimator.cancel();
+            scanAnimator = null;
+        }
         // Only cropBitmap is recycled here; sourceBitmap is left as is.
         if (cropBitmap != null) {
             cropBitmap.recycle();
