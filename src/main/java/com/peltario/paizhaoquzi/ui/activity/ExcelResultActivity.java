@@ -153,7 +153,7 @@ public class ExcelResultActivity extends BaseActivity {
     public void finish() {
         // 将内容保存至数据库
         // 如果是只读的，则无需保存
-        if (!isReadOnly && !isRecover) {
+        if (!isReadOnly && !isRecover && columnCount > 0) {
             String content = serializeContent();
             if (record == null) {
                 record = new HistoryBean();
@@ -708,9 +708,17 @@ public class ExcelResultActivity extends BaseActivity {
                     @Override
                     public void onFailure(c.e call, IOException e) {
                         e.printStackTrace();
-                        // A failed download calls c() but shows no message.
+                        // A failed download calls c() and shows a network error.
                         progressDialog.c();
                         Log.i("DOWNLOAD", "download failed");
+                        ExcelResultActivity.this.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                PZToast.makeText(ExcelResultActivity.this,
+                                        "网络错误，生成表格失败，请联系管理员",
+                                        R.drawable.error_icon, 1).show();
+                            }
+                        });
                     }
 
                     @Override
