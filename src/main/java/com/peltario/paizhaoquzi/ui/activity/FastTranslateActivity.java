@@ -247,7 +247,8 @@ public class FastTranslateActivity extends BaseActivity implements com.theartofd
     private void stopScanAnimation()
     {
         // scanAnimator is assigned only in startScanAnimation.
-        scanAnimator.cancel();
+        if (scanAnimator != null)
+            scanAnimator.cancel();
         scan_line.setVisibility(View.INVISIBLE);
     }
 
@@ -405,8 +406,8 @@ public class FastTranslateActivity extends BaseActivity implements com.theartofd
     {
         int showW = App.screenWidth;
         int realW = sourceBitmap.getWidth();
-        // 整数相除得到的缩放比例
-        float scale = showW / realW;
+        // 浮点相除得到的缩放比例
+        float scale = (float) showW / realW;
 
         // 动画停止
         stopScanAnimation();
@@ -438,7 +439,7 @@ public class FastTranslateActivity extends BaseActivity implements com.theartofd
                 autoScaleTextView.setTextSize(paragraph.textSize);
             } else
             {
-                autoScaleTextView.setLines(paragraph.rowModelList.get(0).modelList.size());
+                autoScaleTextView.setLines(paragraph.rowModelList.size());
                 autoScaleTextView.setLineSpacing(1f, 0.8f);
             }
 
@@ -728,20 +729,21 @@ public class FastTranslateActivity extends BaseActivity implements com.theartofd
                     ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
                     return;
                 }
-                // Only the first tap writes a timestamped jpg; later taps only show the toast.
+                // Only the first successful save writes a timestamped jpg; later taps only show the toast.
                 if (!saved)
                 {
-                    saved = true;
                     try
                     {
                         String fileName = System.currentTimeMillis() + ".jpg";
                         SDCardUtil.saveToSdCard(resultBitmap, fileName, this);
+                        saved = true;
                     } catch (Exception e)
                     {
                         e.printStackTrace();
                     }
                 }
-                PZToast.makeSuccess(FastTranslateActivity.this, getResources().getString(R.string.savesuccess)).show();
+                if (saved)
+                    PZToast.makeSuccess(FastTranslateActivity.this, getResources().getString(R.string.savesuccess)).show();
 
 
         }
