@@ -217,6 +217,10 @@ public class FolderDetailRecordListActivity extends BaseActivity {
         rvRecordList.setLoadMoreListener(new SwipeMenuRecyclerView.LoadMoreListener() {
             @Override
             public void onLoadMore() {
+                if (searchMode) {
+                    rvRecordList.loadMoreFinish(false, false);
+                    return;
+                }
                 records.addAll(loadRecords(loadedCount + pageSize));
                 recordAdapter.notifyDataSetChanged();
             }
@@ -347,8 +351,8 @@ public class FolderDetailRecordListActivity extends BaseActivity {
         if(queryBuilder.list().size() > records.size()){
             // has more records;
             for(int i = records.size(); i< queryBuilder.list().size(); i++){
-                // The index stored here is the record's position in records. Merge and delete
-                // later use it as a list index.
+                // The index stored here is the record's position in records. Merge later uses it
+                // as a list index.
                 result.add(new HistoryBeanCheck(queryBuilder.list().get(i), false, i));
             }
             hasMoreRecords =  true;
@@ -706,12 +710,15 @@ public class FolderDetailRecordListActivity extends BaseActivity {
             records.get(fromPosition).getHistoryBean().setSort_id(records.get(0).getHistoryBean().getSort_id() + 1);
         }else if(toPosition == records.size()-1){
             records.get(fromPosition).getHistoryBean().setSort_id(records.get(toPosition).getHistoryBean().getSort_id()/2);
+        }else if(toPosition > fromPosition){
+            records.get(fromPosition).getHistoryBean().setSort_id( (records.get(toPosition).getHistoryBean().getSort_id() +
+                    records.get(toPosition + 1).getHistoryBean().getSort_id())/2 );
         }else{
             records.get(fromPosition).getHistoryBean().setSort_id( (records.get(toPosition -1).getHistoryBean().getSort_id() +
                     records.get(toPosition).getHistoryBean().getSort_id())/2 );
         }
         new Thread(new SyncTask(9, records.get(fromPosition).getHistoryBean().getSvr_note_id(),
-                records.get(fromPosition).getHistoryBean().getSort_id()));
+                records.get(fromPosition).getHistoryBean().getSort_id())).start();
 
         // The two beans exchange primary keys, and both are written with insertOrReplace.
         // Afterwards each row id holds the other record's data.
@@ -761,7 +768,11 @@ public class FolderDetailRecordListActivity extends BaseActivity {
 
         }
 
+        long nextFolderId = folderQuery.list().size()+1;
         for (FolderBean fb : folderQuery.list()) {
+            if(fb.getFolderId() < 100 && fb.getFolderId() >= nextFolderId){
+                nextFolderId = fb.getFolderId()+1;
+            }
             // The all-records folder counts every record. Every other folder counts only the
             // records carrying its folderId.
             if(fb.getFolderId() == allFolderID){
@@ -774,9 +785,9 @@ public class FolderDetailRecordListActivity extends BaseActivity {
             folderBeans.add(fb);
         }
         // A trailing entry with an empty name, fourth argument 1, and an id one past the stored
-        // folder count; with 5 stored folders its id is 6.
+        // folder count or past the highest local id below 100, whichever is larger.
         folderBeans.add(new FolderBean(System.currentTimeMillis() / 1000,
-                "", 0, 1, folderQuery.list().size()+1));
+                "", 0, 1, nextFolderId));
         return;
     }
 
@@ -786,7 +797,7 @@ public class FolderDetailRecordListActivity extends BaseActivity {
      */
     @OnClick({R.id.cancel_action, R.id.iv_new, R.id.ll_search, R.id.tv_cancel, R.id.et_search,
             R.id.tv_folder_manager, R.id.ll_delete, R.id.ll_move, R.id.ll_merge,
-            R.id.rl_add_folder, R.id.tv_all_recordlist, R.id.tv_all_folder})
+            R.id.rl_add_folder, R.id.tv_all_recordlist, R.id.tv_all_folder, R.id.tv_folder_name})
     public void onViewClicked(View view) {
 
         switch (view.getId()) {
@@ -800,7 +811,6 @@ public class FolderDetailRecordListActivity extends BaseActivity {
                     rlTop.setVisibility(View.GONE);
                     llSearch.setVisibility(View.GONE);
                     ivNew.setVisibility(View.GONE);
-                    animateSearchClose();
                     etSearch.setFocusableInTouchMode(true);
                     etSearch.requestFocus();
                     KeyboardUtil.toggleSoftInput(context, etSearch);
@@ -1028,6 +1038,7 @@ public class FolderDetailRecordListActivity extends BaseActivity {
             }
             // 显示放入成功提示
             PZToast.makeSuccess(this, "移入文件夹成功").show();
+            reloadRecordList();
             resetSelectionMode();
         }
     }
@@ -1391,15 +1402,16 @@ public class FolderDetailRecordListActivity extends BaseActivity {
             @Override
             public void onConfirm() {
                 HistoryBeanCheck checkBean;
-                // Each record is deleted, removed from records by its stored position, and synced
-                // separately. A failure on one is swallowed and the loop continues.
+                // Each record is deleted, synced separately, and removed from records at its
+                // current index. A failure on one is swallowed and the loop continues.
                 for (int i = selectedRecords.size() - 1; i >= 0; i--) {
                     try {
                         checkBean = selectedRecords.get(i);
                         historyDao.delete(checkBean.getHistoryBean());
-                        records.remove(checkBean.getPostion());
-                        recordAdapter.notifyItemRemoved(checkBean.getPostion());
                         new Thread(new SyncTask(4, checkBean.getHistoryBean())).start();
+                        int position = records.indexOf(checkBean);
+                        records.remove(position);
+                        recordAdapter.notifyItemRemoved(position);
                     } catch (Exception e) {
 
                     }
@@ -1489,6 +1501,12 @@ public class FolderDetailRecordListActivity extends BaseActivity {
         // 解绑
         EventBus.a().c(this);
         super.finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.a().c(this);
+        super.onDestroy();
     }
 
     /**
