@@ -13,6 +13,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONException;
 import com.kaopiz.kprogresshud.KProgressHUD;
 import com.peltario.paizhaoquzi.R;
 import com.peltario.paizhaoquzi.bean.InviteCodeResult;
@@ -49,6 +50,10 @@ public class InviteActivity extends Activity {
     TextView shareTextTo;
 
     private InviteCodeResult inviteCodeResult;
+
+    private KProgressHUD progressHud;
+
+    private boolean destroyed;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -87,6 +92,7 @@ public class InviteActivity extends Activity {
             final KProgressHUD hud =  KProgressHUD.create(this)
                     .setStyle(KProgressHUD.Style.SPIN_INDETERMINATE)
                     .setCancellable(false).show();
+            progressHud = hud;
 
 
             // The request runs off the main thread. Its result is applied on the UI thread because
@@ -100,13 +106,23 @@ public class InviteActivity extends Activity {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            if (destroyed) {
+                                return;
+                            }
                             hud.dismiss();
                             // On an empty or null response, inviteCodeResult stays null, so
                             // onViewClicked honours only the back button.
                             if (TextUtils.isEmpty(str)) {
                                 return;
                             }
-                            inviteCodeResult = JSON.parseObject(str, InviteCodeResult.class);
+                            try {
+                                inviteCodeResult = JSON.parseObject(str, InviteCodeResult.class);
+                            } catch (JSONException e) {
+                                inviteCodeResult = null;
+                            }
+                            if (inviteCodeResult == null) {
+                                return;
+                            }
 
                             // Error replies are not cached. They are shown once, and the code is
                             // requested again the next time the screen opens.
@@ -149,8 +165,8 @@ public class InviteActivity extends Activity {
 
     @OnClick({R.id.iv_back,R.id.invite_qq,R.id.invite_wechat,R.id.invite_weibo,R.id.invite_more})
     public void onViewClicked(View view) {
-        if (this.inviteCodeResult == null) {
-            // invite info not loaded (yet): only the back button can act
+        if (this.inviteCodeResult == null || this.inviteCodeResult.getCode() != 0) {
+            // invite info not loaded (yet) or an error reply: only the back button can act
             if (view.getId() == R.id.iv_back) {
                 finish();
             }
@@ -288,6 +304,10 @@ public class InviteActivity extends Activity {
 
     @Override
     protected void onDestroy() {
+        destroyed = true;
+        if (progressHud != null) {
+            progressHud.dismiss();
+        }
 
         super.onDestroy();
 
