@@ -200,14 +200,15 @@ public class InvoiceResultActivity extends BaseActivity {
     }
 
     /**
-     * Every exit saves the invoice unless this is a preview or recover view. Without a loaded
+     * Every exit saves the invoice unless this is a preview or recover view, or no invoice has
+     * been loaded yet. Without a loaded
      * record, a new one is inserted into the "发票" folder. Otherwise the existing record's content
      * is overwritten. The insert reads invoiceModel.sys_flag, so invoiceModel has to be set by
      * this point.
      */
     @Override
     public void finish() {
-        if (!isPreview && !isRecover) {
+        if (!isPreview && !isRecover && invoiceModel != null) {
             String content = buildContentJson();
 
             //新建一条笔记
@@ -239,6 +240,7 @@ public class InvoiceResultActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
@@ -251,6 +253,10 @@ public class InvoiceResultActivity extends BaseActivity {
         if (event.type == 1) {
             historyBean = event.historyBean;
             showHistory(historyBean);
+            if (isShare && invoiceModel != null) {
+                isShare = false;
+                shareInvoice();
+            }
         }
     }
 
@@ -336,7 +342,8 @@ public class InvoiceResultActivity extends BaseActivity {
 
 
         // Shares as soon as the screen opens when the caller asks for it through the intent.
-        if (isShare) {
+        if (isShare && invoiceModel != null) {
+            isShare = false;
             shareInvoice();
         }
 
@@ -761,6 +768,12 @@ public class InvoiceResultActivity extends BaseActivity {
                 e.printStackTrace();
                 dialog.dismiss();//关闭loading动画
                 Log.i("DOWNLOAD", "download failed");
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        PZToast.makeColored(InvoiceResultActivity.this, "网络错误，生成表格失败，请联系管理员", R.drawable.error_icon, 1).show();
+                    }
+                });
             }
 
             @Override
@@ -773,6 +786,9 @@ public class InvoiceResultActivity extends BaseActivity {
                 String savePath = Environment.getExternalStorageDirectory().getAbsolutePath();
                 try {
                     is = response.body().byteStream();
+                    if (!response.isSuccessful()) {
+                        throw new IOException("HTTP " + response.code());
+                    }
                     response.body().contentLength();
 
                     // The file is named after the last path segment of the URL and written to the
