@@ -1,5 +1,6 @@
 package com.peltario.paizhaoquzi.ui.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -255,7 +256,11 @@ public class LeftTimesActivity extends BaseActivity implements AdCallback {
                 Uri uri = Uri.parse("market://details?id=" + App.instance.getPackageName());
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    break;
+                }
                 // The reward comes from a 15000 ms timer, not from any answer by the store app. It
                 // runs on the main looper whether or not the user actually rated.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -292,7 +297,11 @@ public class LeftTimesActivity extends BaseActivity implements AdCallback {
                 Uri uri = Uri.parse("market://details?id=" + App.instance.getPackageName());
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    return;
+                }
                 // Same timed reward as the comment row, but worth 1 use instead of 3. Both paths
                 // set FIVE_STAR_HAS_SHOW.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
