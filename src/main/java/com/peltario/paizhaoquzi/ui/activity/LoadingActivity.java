@@ -438,6 +438,7 @@ public class LoadingActivity extends g {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        countdownTimer.cancel();
         System.gc();
     }
 
