@@ -46,6 +46,8 @@ public class LoginActivity extends BaseActivity {
 	@BindView(R.id.verifytext)
 	EditText verifyEditText;
 
+	private CountDownTimer countDownTimer;
+
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -208,7 +210,7 @@ public class LoginActivity extends BaseActivity {
 	private void startCountdown(){
 		// Focus moves to the code field so the user can type the code as soon as it is sent.
 		verifyEditText.requestFocus();
-		new CountDownTimer(60*1000, 1000) {
+		countDownTimer = new CountDownTimer(60*1000, 1000) {
 			@Override
 			public void onTick(long millisUntilFinished) {
 				getverifycodeBtn.setEnabled(false);
@@ -248,6 +250,9 @@ public class LoginActivity extends BaseActivity {
 	// Activity完全消失时执行
 	@Override
 	protected void onDestroy() {
+		if (countDownTimer != null) {
+			countDownTimer.cancel();
+		}
 		super.onDestroy();
 		System.gc();
 	}
