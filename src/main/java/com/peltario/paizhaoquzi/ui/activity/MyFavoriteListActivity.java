@@ -238,6 +238,14 @@ public class MyFavoriteListActivity extends BaseActivity {
 		super.finish();
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (EventBus.getDefault().isRegistered(this)) {
+			EventBus.getDefault().unregister(this);
+		}
+		super.onDestroy();
+	}
+
 	/**
 	 * Opens the editor in favorite mode (flag 3) with request code 1000.
 	 */
