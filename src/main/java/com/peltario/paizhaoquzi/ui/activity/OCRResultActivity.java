@@ -144,7 +144,7 @@ public class OCRResultActivity extends BaseActivity
         }
     }
 
-    @OnClick({R.id.ll_copy, R.id.btn_chongpai, R.id.ll_translate, R.id.ll_feedback, R.id.ll_share, R.id.iv_back, R.id.ll_shouqi_btn})
+    @OnClick({R.id.iv_edit, R.id.ll_copy, R.id.btn_chongpai, R.id.ll_translate, R.id.ll_feedback, R.id.ll_share, R.id.iv_back, R.id.ll_shouqi_btn})
     public void onViewClicked(View view)
     {
         switch (view.getId())
@@ -366,6 +366,16 @@ public class OCRResultActivity extends BaseActivity
     {
         super.onResume();
         ImmersionBar.with(this).hideBar(BarHide.FLAG_HIDE_BAR).init();
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        if (EventBus.getDefault().isRegistered(this))
+        {
+            EventBus.getDefault().unregister(this);
+        }
+        super.onDestroy();
     }
 
     @Override
