@@ -120,7 +120,7 @@ public class OrderDetailActivity extends BaseActivity {
                             String detailValue = orderBean.getShowPayText();
                             orderdetailTvRealprice.setText(detailValue);
                         } else {
-                            PZToast.makeText(OrderDetailActivity.this, user.getErrmsg(), R.drawable.error_icon, 0).show();
+                            PZToast.makeText(OrderDetailActivity.this, orderBean.getErrmsg(), R.drawable.error_icon, 0).show();
                         }
                     }
                 });
