@@ -200,6 +200,10 @@ public class RecordListActivity extends BaseActivity {
         rvRecordList.setLoadMoreListener(new SwipeMenuRecyclerView.LoadMoreListener() {
             @Override
             public void onLoadMore() {
+                if (searchMode) {
+                    rvRecordList.loadMoreFinish(false, false);
+                    return;
+                }
                 // Asks for one page more than was last requested. queryRecords returns only the
                 // rows past the current list.
                 records.addAll(queryRecords(loadedCount + pageSize));
@@ -429,6 +433,7 @@ public class RecordListActivity extends BaseActivity {
                 // If any selected record still needs syncing, the move waits and resumes through
                 // ACTION_OPEN_FOLDER.
                 if (ensureSynced()) {
+                    selectedRecords.remove(records.get(position));
                     List<HistoryBean> datas = new ArrayList<>();
                     datas.add(records.get(position).getHistoryBean());
                     startMoveToFolder(datas);
@@ -643,7 +648,8 @@ public class RecordListActivity extends BaseActivity {
     /**
      * Gives the moved record a Sort_id that places it at to under the descending Sort_id order. At
      * the top it becomes top + 1 (500 -> 501). At the bottom it becomes half the last value (40 ->
-     * 20). Otherwise it becomes the mean of the rows at to - 1 and to (300 and 200 -> 250).
+     * 20). Otherwise it becomes the mean of the row at to and its neighbour on the far side of to
+     * (300 and 200 -> 250).
      */
     private void swapRecords(int from, int to) {
         long fromRecord = records.get(from).getHistoryBean().getId();
@@ -653,10 +659,10 @@ public class RecordListActivity extends BaseActivity {
         } else if (to == (records.size() - 1)) {
             records.get(from).getHistoryBean().setSort_id(records.get(to).getHistoryBean().getSort_id() / 2);
         } else {
-            records.get(from).getHistoryBean().setSort_id((records.get(to - 1).getHistoryBean().getSort_id() +
+            records.get(from).getHistoryBean().setSort_id((records.get(from < to ? to + 1 : to - 1).getHistoryBean().getSort_id() +
                     records.get(to).getHistoryBean().getSort_id()) / 2);
         }
-        new Thread(new NoteSyncTask(9, records.get(from).getHistoryBean().getSvr_note_id(), records.get(from).getHistoryBean().getSort_id()));
+        new Thread(new NoteSyncTask(9, records.get(from).getHistoryBean().getSvr_note_id(), records.get(from).getHistoryBean().getSort_id())).start();
 
         // The two beans trade primary keys before both are written back, so after the list swap
         // the key stored at each index stays the same.
@@ -690,7 +696,11 @@ public class RecordListActivity extends BaseActivity {
         }
         // The all-records folder counts every history row; every other folder counts only rows
         // with its own FolderId.
+        long nextFolderId = mfolderQuery.list().size() + 1;
         for (FolderBean folderBean : mfolderQuery.list()) {
+            if (folderBean.getFolderId() < 100 && folderBean.getFolderId() >= nextFolderId) {
+                nextFolderId = folderBean.getFolderId() + 1;
+            }
             if (folderBean.getFolderId() == allFolderId) {
                 folderBean.setSize((int) historyDao.queryBuilder().count());
             } else {
@@ -701,11 +711,11 @@ public class RecordListActivity extends BaseActivity {
 
         // A trailing entry with an empty name is appended after the real folders. folders
         // therefore always holds one more item than the query returned, and this entry's id is the
-        // query size + 1.
-        folders.add(new FolderBean(System.currentTimeMillis() / 1000, "", 0, 1, mfolderQuery.list().size() + 1));
+        // query size + 1, or one past the highest local id below 100 if that is larger.
+        folders.add(new FolderBean(System.currentTimeMillis() / 1000, "", 0, 1, nextFolderId));
     }
 
-    @OnClick({R.id.cancel_action, R.id.ll_merge, R.id.ll_move, R.id.ll_delete, R.id.iv_new, R.id.tv_folder_manager, R.id.ll_search, R.id.tv_cancel, R.id.et_search, R.id.tv_all_recordlist, R.id.tv_all_folder, R.id.rl_add_folder})
+    @OnClick({R.id.cancel_action, R.id.ll_merge, R.id.ll_move, R.id.ll_delete, R.id.iv_new, R.id.tv_folder_manager, R.id.ll_search, R.id.tv_cancel, R.id.et_search, R.id.tv_all_recordlist, R.id.tv_all_folder, R.id.rl_add_folder, R.id.tv_folder_name})
     public void onViewClicked(View v) {
         switch (v.getId()) {
             case R.id.cancel_action:
@@ -832,7 +842,6 @@ public class RecordListActivity extends BaseActivity {
                     rlTop.setVisibility(View.GONE);
                     llSearch.setVisibility(View.GONE);
                     ivNew.setVisibility(View.GONE);
-                    animateSearchClose();
                     etSearch.setFocusableInTouchMode(true);
                     etSearch.requestFocus();
                     KeyboardUtil.toggleSoftInput(context, etSearch);
@@ -1253,15 +1262,18 @@ public class RecordListActivity extends BaseActivity {
         confirmDialog.setListener(new ConfirmDialog.ConfirmListener() {
             @Override
             public void onConfirm() {
-                // Walks the selection from the end and removes each row from records by its stored
-                // position. Each removal runs in its own try block, so one failure does not stop
+                // Walks the selection from the end and removes each row from records at its current
+                // index. Each removal runs in its own try block, so one failure does not stop
                 // the rest.
                 for (int i = selectedRecords.size() - 1; i >= 0; i--) {
                     try {
                         HistoryBeanCheck historyBeanCheck = selectedRecords.get(i);
                         historyDao.delete(historyBeanCheck.getHistoryBean());
-                        records.remove(historyBeanCheck.getPostion());
-                        recordAdapter.notifyItemRemoved(historyBeanCheck.getPostion());
+                        int index = records.indexOf(historyBeanCheck);
+                        if (index >= 0) {
+                            records.remove(index);
+                            recordAdapter.notifyItemRemoved(index);
+                        }
                         Thread deleteNoteThread = new Thread(
                                 new NoteSyncTask(4, historyBeanCheck.getHistoryBean()));
                         deleteNoteThread.start();
