@@ -237,6 +237,8 @@ public class RecordManageActivity extends BaseActivity {
         // Paging is reset and the list cleared before querying, because the page methods skip the
         // first recordBeans.size() rows.
         startIndex = 0;
+        isChooseAll = false;
+        tvChooseAll.setText(R.string.app_choose_all);
         recordBeans.clear();
         if (isFromDocument) {
             //set data
