@@ -147,7 +147,7 @@ public class SharePicActivity extends BaseActivity implements View.OnClickListen
                 newItemViewHolder.rtxNewContent.updateShareTypeMode(true, this);
                 // applyColorScheme runs later and sets the text colour again for skins 0 to 3.
                 // Only other skin values keep this grey.
-                newItemViewHolder.rtxNewContent.setRichTextColor(historyBean.getType(), getTextColorRes(historyBean.getType()));
+                newItemViewHolder.rtxNewContent.setRichTextColor(historyBean.getType(), getResources().getColor(getTextColorRes(historyBean.getType())));
                 newItemViewHolder.rtxNewContent.setMultiText(historyBean.getContent());
                 newItemViewHolder.mShareLl.setBackgroundResource(getBackgroundRes(historyBean.getSkin()));
                 applyColorScheme(historyBean.getSkin(), newItemViewHolder);
@@ -257,11 +257,12 @@ public class SharePicActivity extends BaseActivity implements View.OnClickListen
             contentLayout.getChildAt(i).setDrawingCacheBackgroundColor(Color.WHITE);
             Bitmap shareBitmap = drawViewToBitmap(contentLayout.getChildAt(i));
             FileOutputStream fos = null;
+            File file = null;
             try {
                 // Uses the external cache when storage is mounted and the internal files directory
                 // otherwise. shareImages must make the same choice.
                 File f = Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED) ? getExternalCacheDir() : getFilesDir();
-                File file = new File(f, "share" + i + ".png");
+                file = new File(f, "share" + i + ".png");
                 sharedFileNames.add("share" + i + ".png");
                 fos = new FileOutputStream(file);
                 shareBitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
@@ -269,6 +270,15 @@ public class SharePicActivity extends BaseActivity implements View.OnClickListen
                 fos.close();
             } catch (Exception e) {
                 e.printStackTrace();
+                if (fos != null) {
+                    try {
+                        fos.close();
+                    } catch (Exception ignored) {
+                    }
+                }
+                if (file != null) {
+                    file.delete();
+                }
             }
             contentLayout.getChildAt(i).destroyDrawingCache();
         }
@@ -284,9 +294,13 @@ public class SharePicActivity extends BaseActivity implements View.OnClickListen
                 new String[]{filePath}, null);
         if (cursor != null && cursor.moveToFirst()) {
             int id = cursor.getInt(cursor.getColumnIndex(MediaStore.MediaColumns._ID));
+            cursor.close();
             Uri baseUri = Uri.parse("content://media/external/images/media");
             return Uri.withAppendedPath(baseUri, "" + id);
         } else {
+            if (cursor != null) {
+                cursor.close();
+            }
             if (imageFile.exists()) {
                 ContentValues values = new ContentValues();
                 values.put(MediaStore.Images.Media.DATA, filePath);
