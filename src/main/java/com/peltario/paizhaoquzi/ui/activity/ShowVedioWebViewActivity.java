@@ -32,6 +32,9 @@ public class ShowVedioWebViewActivity extends Activity {
     private LinearLayout backButton;
     private RelativeLayout videoContainer;
     private static final String EXTRA_OPEN_URL = "open_url";
+    private final Handler revealHandler = new Handler(Looper.getMainLooper());
+    private Runnable revealRunnable;
+    private KProgressHUD progressHud;
 
     /**
      * Every launch passes the same URL.
@@ -82,7 +85,8 @@ public class ShowVedioWebViewActivity extends Activity {
      */
     private void showLoadingThenReveal() {
         final KProgressHUD hud = KProgressHUD.create(this).setStyle(KProgressHUD.Style.SPIN_INDETERMINATE).a(false).a();
-        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+        progressHud = hud;
+        revealRunnable = new Runnable() {
             @Override
             public void run() {
                 if (webView != null) {
@@ -93,10 +97,18 @@ public class ShowVedioWebViewActivity extends Activity {
                 }
                 hud.c();
             }
-        }, 3000);
+        };
+        revealHandler.postDelayed(revealRunnable, 3000);
     }
     @Override
     protected void onDestroy() {
+        if (revealRunnable != null) {
+            revealHandler.removeCallbacks(revealRunnable);
+        }
+        if (progressHud != null) {
+            progressHud.c();
+            progressHud = null;
+        }
         // The WebView is blanked, its history cleared, and it is detached from its parent before
         // destroy, then nulled so the delayed runnable skips it.
         if (webView != null) {
