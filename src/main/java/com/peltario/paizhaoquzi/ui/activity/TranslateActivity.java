@@ -731,7 +731,7 @@ public class TranslateActivity extends BaseActivity {
                 if (tv.getText().equals(v.getContext().getResources().getString(R.string.copy))) {
                     String value = (String) v.getTag();
                     StringUtils2.copyToClipboard(value, v.getContext());
-                } else {
+                } else if (history != null) {
                     // Passes the id of the saved translation record to the picture-sharing screen.
                     SharePicActivity.start(TranslateActivity.this, String.valueOf(history.getId()));
                 }
