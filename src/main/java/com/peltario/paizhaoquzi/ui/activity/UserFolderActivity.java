@@ -72,7 +72,7 @@ public class UserFolderActivity extends BaseActivity {
     private void loadFolders() {
         // The extra is optional; when "folderID" is absent the id defaults to 1, the folder that
         // counts every record.
-        currentFolderId = getIntent().getExtras().getLong("folderID", 1);
+        currentFolderId = getIntent().getLongExtra("folderID", 1);
         // Clearing matters because a rename in edit mode reloads; without it every folder would
         // appear twice.
         folders.clear();
@@ -88,7 +88,11 @@ public class UserFolderActivity extends BaseActivity {
             folderBeanDao.insertOrReplaceInTx(folderBean, folderBean1);
         }
         //统计记录数量
+        int nextFolderId = folderQuery.list().size() + 1;
         for (FolderBean folderBean : folderQuery.list()) {
+            if (folderBean.getFolderId() < 100 && folderBean.getFolderId() >= nextFolderId) {
+                nextFolderId = (int) folderBean.getFolderId() + 1;
+            }
             //查询某个分类下的记录数量
             if (folderBean.getFolderId() == 1) {
                 folderBean.setSize((int) historyBeanDao.queryBuilder().count());
@@ -98,7 +102,7 @@ public class UserFolderActivity extends BaseActivity {
             folders.add(folderBean);
         }
         //最后添加一个空分类
-        folders.add(new FolderBean(System.currentTimeMillis() / 1000L, "", 0, 1, folderQuery.list().size() + 1));
+        folders.add(new FolderBean(System.currentTimeMillis() / 1000L, "", 0, 1, nextFolderId));
     }
 
     @Override
