@@ -243,6 +243,9 @@ public class SplashBuyVipActivity extends BaseActivity {
      *             点击选中商品
      */
     private void updatePriceViewByClick(int flag) {
+        if((flag == 1 && priceForever == null) || (flag == 2 && priceYear == null) || (flag == 3 && priceMonth == null)){
+            return;
+        }
         if(flag == 1){
             rlForever.setBackgroundResource(R.drawable.vip_shape_selected_bg2);
             rlOneYear.setBackgroundResource(R.drawable.vip_shape_bg2);

@@ -229,17 +229,18 @@ public class VipBuy2Activity extends BaseActivity {
                         currentBuyAmount = datum.getPrice();
                         tvPriceForever2Title.setText(datum.getTitle());
                         tvPriceForever2Price.setText("￥" + datum.getPrice());
-                        // A hint hidden here is never set back to VISIBLE by a later call. A
-                        // second pass with non-empty text only changes the text of a view that is
-                        // already gone.
+                        // A hint hidden here is shown again when a later call brings non-empty
+                        // text.
                         if (StringUtils.isNotEmpty(datum.getPrice_prop())) {
                             tvPriceForever2Hint.setText(datum.getPrice_prop());
+                            tvPriceForever2Hint.setVisibility(View.VISIBLE);
                         } else {
                             tvPriceForever2Hint.setVisibility(View.GONE);
                         }
 
                         if (StringUtils.isNotEmpty(datum.getDiscount_prop())) {
                             tvPriceForever2Hint2.setText(datum.getDiscount_prop());
+                            tvPriceForever2Hint2.setVisibility(View.VISIBLE);
                         } else {
                             tvPriceForever2Hint2.setVisibility(View.GONE);
                         }
@@ -249,12 +250,14 @@ public class VipBuy2Activity extends BaseActivity {
                         tvPriceZhuanRangPrice.setText("￥" + datum.getPrice());
                         if (StringUtils.isNotEmpty(datum.getPrice_prop())) {
                             tvPriceZhuanRangHint.setText(datum.getPrice_prop());
+                            tvPriceZhuanRangHint.setVisibility(View.VISIBLE);
                         } else {
                             tvPriceZhuanRangHint.setVisibility(View.GONE);
                         }
 
                         if (StringUtils.isNotEmpty(datum.getDiscount_prop())) {
                             tvPriceZhuanRangHint2.setText(datum.getDiscount_prop());
+                            tvPriceZhuanRangHint2.setVisibility(View.VISIBLE);
                         } else {
                             tvPriceZhuanRangHint2.setVisibility(View.GONE);
                         }
@@ -306,6 +309,10 @@ public class VipBuy2Activity extends BaseActivity {
 
     //选中
     private void updatePriceViewByClick(int flag) {
+        if ((flag == 1 && priceForever == null) || (flag == 2 && priceYear == null)
+                || (flag == 3 && priceMonth == null)) {
+            return;
+        }
         if (flag == 1) {
             rlPriceForever.setBackgroundResource(R.drawable.vip_shape_selected_bg2);
             rlPriceZhuanRang.setBackgroundResource(R.drawable.vip_shape_bg2);

@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.peltario.module_router.data.util.BaseSpUtils;
 import com.peltario.module_router.data.util.OldSPUtils;
 import com.peltario.paizhaoquzi.MainScreen;
 import com.peltario.paizhaoquzi.R;
@@ -95,5 +96,18 @@ public class VipBuy2ActivityTest {
         ClipboardManager clipboard = (ClipboardManager) vip.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("support@company.example", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals(vip.getString(R.string.app_vip_cupy_success), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aCardTappedBeforeAnyPriceIsKnownStaysUnselected() throws Exception {
+        BaseSpUtils.remove(OldSPUtils.PRICE_INFO);
+        // created without idling the main looper, so the server's prices are not handled yet
+        vip = Robolectric.buildActivity(VipBuy2Activity.class, vip.getIntent()).create().start().resume().get();
+        vip.findViewById(R.id.rl_one_month).performClick();
+        assertEquals(R.drawable.vip_shape_bg2, shadowOf(vip.findViewById(R.id.rl_one_month).getBackground()).getCreatedFromResId());
+
+        await(() -> "￥18".equals(text(R.id.tv_vabv2_price_month_price)));
+        click(R.id.rl_one_month);
+        assertEquals(R.drawable.vip_shape_selected_bg2, shadowOf(vip.findViewById(R.id.rl_one_month).getBackground()).getCreatedFromResId());
     }
 }
