@@ -115,8 +115,6 @@ public class WebViewActivity extends Activity {
         }
 
         super.onDestroy();
-
-        super.onDestroy();
     }
 
     private void initStatusBar() {
