@@ -110,7 +110,7 @@ public class BindOrChangePhoneOrEmailActivity extends BaseActivity {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Runs on every edit. Choosing a new area code does not re-check the text already
+                // Runs on every edit. Choosing a new area code also re-checks the text already
                 // entered.
                 updateNextBtnStyle(s.toString());
             }
@@ -233,8 +233,9 @@ public class BindOrChangePhoneOrEmailActivity extends BaseActivity {
      */
     private void toInputVerCode() {
         KeyboardUtils.hideKeyboard(etPhoneOrEmail);
-        // The next screen starts 500 ms after the keyboard is hidden. The input is read when the
-        // delay ends, not at click time.
+        // The next screen starts 500 ms after the keyboard is hidden. The input is read before the
+        // delay starts.
+        final String content = WidgetUtils.getETString(etPhoneOrEmail);
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -242,7 +243,7 @@ public class BindOrChangePhoneOrEmailActivity extends BaseActivity {
                 intent.putExtra(PARAM_KEY_TYPE, type);
                 // Passes the raw input and the area code text with its '+' as separate extras, not
                 // the combined number sent to the server.
-                intent.putExtra("content", WidgetUtils.getETString(etPhoneOrEmail));
+                intent.putExtra("content", content);
                 intent.putExtra("areaCode", WidgetUtils.getTVString(tvAreaCode));
                 ActivityUtils.startActivity(intent);
             }
@@ -274,6 +275,7 @@ public class BindOrChangePhoneOrEmailActivity extends BaseActivity {
             String resultAreaCode = bundle.getString(PhoneAreaCodeActivity.PARAM_KEY_COUNTRY_NUMBER);
             if (StringUtils.isNotEmpty(resultAreaCode)) {
                 tvAreaCode.setText(resultAreaCode);
+                updateNextBtnStyle(etPhoneOrEmail.getText().toString());
             }
         }
     }
