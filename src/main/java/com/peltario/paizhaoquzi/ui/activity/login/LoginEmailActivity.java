@@ -167,11 +167,12 @@ public class LoginEmailActivity extends BaseActivity {
         // The keyboard is hidden first and the next screen opens 500 ms later, so the keyboard can
         // close before the switch.
         KeyboardUtils.hideKeyboard(etEmail);
+        final String email = WidgetUtils.getETString(etEmail);
         new Handler().postDelayed(new Runnable() {
             public void run() {
                 Intent intent = new Intent(LoginEmailActivity.this, VerCodeInputActivity.class);
-                // The email is read from the field again when the delay ends.
-                intent.putExtra(VerCodeInputActivity.PARAM_KEY_EMAIL, WidgetUtils.getETString(etEmail));
+                // The email is read from the field before the delay starts.
+                intent.putExtra(VerCodeInputActivity.PARAM_KEY_EMAIL, email);
                 intent.putExtra(VerCodeInputActivity.PARAM_KEY_TARGET, VerCodeInputActivity.TARGET_EMAIL);
                 ActivityUtils.startActivity(intent);
             }
