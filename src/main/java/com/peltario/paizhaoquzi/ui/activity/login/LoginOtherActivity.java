@@ -223,11 +223,12 @@ public class LoginOtherActivity extends BaseActivity {
      */
     private void toInputVerCode() {
         KeyboardUtils.hideKeyboard(etPhone);
+        final String phone = WidgetUtils.getETString(etPhone);
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent intent = new Intent(LoginOtherActivity.this,VerCodeInputActivity.class);
-                intent.putExtra(VerCodeInputActivity.PARAM_KEY_PHONE,WidgetUtils.getETString(etPhone));
+                intent.putExtra(VerCodeInputActivity.PARAM_KEY_PHONE,phone);
                 intent.putExtra(VerCodeInputActivity.PARAM_KEY_AREA_CODE,WidgetUtils.getTVString(tvAreaCode));
                 intent.putExtra(VerCodeInputActivity.PARAM_KEY_TARGET,VerCodeInputActivity.TARGET_TEL);
                 ActivityUtils.startActivity(intent);
@@ -391,6 +392,7 @@ public class LoginOtherActivity extends BaseActivity {
                 String countryNumber = data.getExtras().getString(PhoneAreaCodeActivity.PARAM_KEY_COUNTRY_NUMBER);
                 if(StringUtils.isNotEmpty(countryNumber)){
                     tvAreaCode.setText(countryNumber);
+                    updateBtnStyleByPhone(WidgetUtils.getETString(etPhone));
                 }
             }
         }
