@@ -169,7 +169,9 @@ public class PhoneAreaCodeActivity extends BaseActivity {
     static class CountryComparator implements Comparator<CountrySortModel> {
         @Override
         public int compare(CountrySortModel countrySortModel, CountrySortModel t1) {
-            if (countrySortModel.getSortLetters().equals("@")||t1.getSortLetters().equals("#")) {
+            if (countrySortModel.getSortLetters().equals(t1.getSortLetters())) {
+                return 0;
+            } else if (countrySortModel.getSortLetters().equals("@")||t1.getSortLetters().equals("#")) {
                 return  - 1 ;
             } else if (countrySortModel.getSortLetters().equals("#")||t1.getSortLetters().equals("@")) {
                 return  1 ;
