@@ -100,7 +100,7 @@ public class SignedInAccountTest {
         await(() -> verCode.isFinishing() && bind.isFinishing());
 
         controller.pause().resume();
-        await(() -> text(account, R.id.tv_aaaas_email).equals(PhoneUtils.formatPhone(email)));
+        await(() -> text(account, R.id.tv_aaaas_email).equals(email));
         assertEquals(account.getString(R.string.app_mine_change_email2), text(account, R.id.tv_aaaas_bind_email_state));
     }
 

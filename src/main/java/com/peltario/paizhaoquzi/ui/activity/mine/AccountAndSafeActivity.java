@@ -181,7 +181,7 @@ public class AccountAndSafeActivity extends BaseActivity {
         if (StringUtils.isNotEmpty(bindEmail)) {
             isBindEmail = true;
             tvBindEmailState.setText(R.string.app_mine_change_email2);
-            tvEmail.setText(PhoneUtils.formatPhone(bindEmail));
+            tvEmail.setText(bindEmail);
         } else {
             isBindEmail = false;
             tvBindEmailState.setText(R.string.app_mine_bind_get_200_space);
