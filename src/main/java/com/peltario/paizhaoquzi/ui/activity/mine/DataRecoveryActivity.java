@@ -252,8 +252,11 @@ public class DataRecoveryActivity extends BaseActivity {
                             @Override
                             public void run() {
                                 PZToast.makeText(DataRecoveryActivity.this, getString(R.string.app_delete_completely_success), R.drawable.success_icon, Toast.LENGTH_SHORT).show();
-                                dataRecoveryAdapter.notifyItemRemoved(position);
-                                listData.remove(position);
+                                int index = listData.indexOf(bean);
+                                if (index >= 0) {
+                                    listData.remove(index);
+                                    dataRecoveryAdapter.notifyItemRemoved(index);
+                                }
                             }
                         });
                     }
@@ -292,8 +295,11 @@ public class DataRecoveryActivity extends BaseActivity {
                     @Override
                     public void run() {
                         PZToast.makeText(DataRecoveryActivity.this,getString(R.string.app_recovery_success), R.drawable.success_icon, Toast.LENGTH_SHORT).show();
-                        dataRecoveryAdapter.notifyItemRemoved(position);
-                        listData.remove(position);
+                        int index = listData.indexOf(bean);
+                        if (index >= 0) {
+                            listData.remove(index);
+                            dataRecoveryAdapter.notifyItemRemoved(index);
+                        }
                     }
                 });
             }
