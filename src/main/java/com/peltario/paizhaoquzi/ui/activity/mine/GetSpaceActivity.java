@@ -12,6 +12,8 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import java.math.BigDecimal;
+
 import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
@@ -263,17 +265,17 @@ public class GetSpaceActivity extends BaseActivity {
         tvSpaceRatio.setText(getString(R.string.app_used) + useSpaceStr + "/" + totalSpace + "G");
         int progress = 1;
         try {
-            String usedSpaceGB = String.valueOf(useSpace / 1024 / 1024 / 1024);
-            // Whole gigabytes only: the long division truncates, so 1.9 GB used becomes "1" and
-            // anything under 1 GB becomes "0". With 1 GB used of 2.0 G the ratio times 100 is 50.
+            String usedSpaceGB = BigDecimal.valueOf(useSpace).divide(BigDecimal.valueOf(1024L * 1024 * 1024)).toPlainString();
+            // The used size keeps its fraction of a gigabyte, so 1.9 GB used stays "1.9". With
+            // 1 GB used of 2.0 G the ratio times 100 is 50.
             progress = (int) Float.parseFloat(MathExtend.multiply(MathExtend.divide(usedSpaceGB, String.valueOf(totalSpace)), "100"));
             // The bar is kept within 1..100. 3 GB used of 2.0 G would give 150, which is cut to
             // 100.
             if (progress > 100) {
                 progress = 100;
             }
-            // A zero or negative result, for example when less than 1 GB is used, still shows a
-            // sliver of 1.
+            // A zero or negative result, for example when under one percent is used, still shows
+            // a sliver of 1.
             if (progress <= 0) {
                 progress = 1;
             }
