@@ -112,6 +112,7 @@ public class MineActivity extends BaseActivity {
      */
     private void updateCardView() {
         // State 1 sets only the hint here; name and avatar are filled by the shared block below.
+        rlInputExchangeCode.setVisibility(View.VISIBLE);
         if (userState == 0) { //未登录
             rlCardBgNormal.setVisibility(View.VISIBLE);
             rlCardBgVip.setVisibility(View.GONE);
@@ -129,8 +130,8 @@ public class MineActivity extends BaseActivity {
         } else if (userState == 3) { //永久会员
             rlCardBgNormal.setVisibility(View.GONE);
             rlCardBgVip.setVisibility(View.VISIBLE);
-            // Nothing in this class makes the exchange-code row visible again, so once a permanent
-            // VIP is seen it stays hidden while this activity lives.
+            // The exchange-code row is hidden only for a permanent VIP; every other state shows it
+            // again at the top of this method.
             rlInputExchangeCode.setVisibility(View.GONE);
             tvVipValidDate.setText(getString(R.string.app_mine_vip_hint_2));
         }
@@ -395,8 +396,8 @@ public class MineActivity extends BaseActivity {
 
         String imei = DeviceIdUtil.getDeviceId(ZApplication.getInstance());
 
-        if (StringUtils.isEmpty(nickname)) {
-            post_data = "avatar=" + avatar + "&openid=" + user_id
+        if (StringUtils.isNotEmpty(nickname)) {
+            post_data = "nickname=" + nickname + "&avatar=" + avatar + "&openid=" + user_id
                     + "&clientInfo=" + clientInfo + "&imei=" + imei;
         } else {
             post_data = "clientInfo=" + clientInfo + "&imei=" + imei;
