@@ -56,10 +56,14 @@ public class ScanQRCodeLoginActivity extends BaseActivity implements SurfaceHold
     protected void initAllMembersListener() {
         findViewById(R.id.tv_asql_scan).setOnClickListener(v -> {
             if (camera != null) {
-                camera.takePicture(null, null, (data, c) -> {
-                    startPreview();
-                    onQRCode(decode(data));
-                });
+                try {
+                    camera.takePicture(null, null, (data, c) -> {
+                        startPreview();
+                        onQRCode(decode(data));
+                    });
+                } catch (RuntimeException e) {
+                    e.printStackTrace();
+                }
             }
         });
     }
