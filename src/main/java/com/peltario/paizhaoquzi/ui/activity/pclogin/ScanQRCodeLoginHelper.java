@@ -20,7 +20,8 @@ import java.util.TimerTask;
 public class ScanQRCodeLoginHelper {
     public IScanQRCodeLoginLisener iScanQRCodeLoginLisener;
     private String qrcode;
-    private boolean forceCanel;
+    private volatile boolean forceCanel;
+    private volatile int session;
     private Timer nextInvokeAPITimer;
     private static ScanQRCodeLoginHelper instance;
     private int loopCount;
@@ -35,6 +36,7 @@ public class ScanQRCodeLoginHelper {
     public void loginPC(String qrcode, IScanQRCodeLoginLisener iScanQRCodeLoginLisener){
         this.qrcode = qrcode;
         this.iScanQRCodeLoginLisener = iScanQRCodeLoginLisener;
+        session++;
         // Clears the stop flag left by an earlier cancel. Without this, gotoLoopLogin would return
         // at once and polling would never repeat.
         forceCanel = false;
@@ -45,11 +47,15 @@ public class ScanQRCodeLoginHelper {
     private void gotoLoginPC() {
         loopCount ++;
         Log.d("loginPC","轮训:第" + loopCount + "次");
+        final int mySession = session;
         new Thread(new Runnable() {
             @Override
             public void run() {
                 String response = GoodsService.getInstance().loginPC(qrcode);
                 Log.d("loginPC","接口返回：" + response);
+                if(mySession != session){
+                    return;
+                }
                 if(TextUtils.isEmpty(response)){
                     String errMsg = ZApplication.getInstance().getString(R.string.app_pc_login_hint_5);
                     gotoFail(errMsg);
@@ -79,19 +85,29 @@ public class ScanQRCodeLoginHelper {
     }
 
     private void gotoLoopLogin() {
-        // 100 polls at 3000 ms apart is about 300 s. Reaching the limit returns without a
-        // callback, and the listener stays held.
-        if(forceCanel || loopCount >= 100){//强制终止或者超过5分钟
+        // 100 polls at 3000 ms apart is about 300 s. Reaching the limit fails through the
+        // listener.
+        if(forceCanel){
             return;
         }
-        // A new Timer is created for every poll. cancelLoginPC can only cancel the latest one,
-        // held in this field.
+        if(loopCount >= 100){//强制终止或者超过5分钟
+            gotoFail(ZApplication.getInstance().getString(R.string.app_pc_login_hint_5));
+            return;
+        }
+        // A new Timer is created for every poll; the previous one, whose task has already run,
+        // is cancelled first.
+        if(nextInvokeAPITimer != null){
+            nextInvokeAPITimer.cancel();
+        }
+        final int mySession = session;
         nextInvokeAPITimer = new Timer();
         TimerTask timerTask = new TimerTask() {
             @Override
             public void run() {
                 try{
-                    gotoLoginPC();
+                    if(mySession == session){
+                        gotoLoginPC();
+                    }
                 }catch (Exception e){
                     e.printStackTrace();
                 }
@@ -103,9 +119,10 @@ public class ScanQRCodeLoginHelper {
 
     private void gotoSuccess(){
         Log.d("loginPC", ZApplication.getInstance().getString(R.string.app_pc_login_login_success));
-        if(iScanQRCodeLoginLisener != null){
+        IScanQRCodeLoginLisener lisener = iScanQRCodeLoginLisener;
+        if(lisener != null){
             // Runs on the polling worker thread, not the main thread.
-            iScanQRCodeLoginLisener.loginQRCodeCallBack(true, null);
+            lisener.loginQRCodeCallBack(true, null);
             iScanQRCodeLoginLisener = null;//回调完成立即释放对外层的引用，避免内存泄漏
         }
         cancelLoginPC();
@@ -113,8 +130,9 @@ public class ScanQRCodeLoginHelper {
 
     private void gotoFail(String errorInfo){
         Log.d("loginPC", ZApplication.getInstance().getString(R.string.app_pc_login_login_fail) + "：" + errorInfo);
-        if(iScanQRCodeLoginLisener != null){
-            iScanQRCodeLoginLisener.loginQRCodeCallBack(false, errorInfo);
+        IScanQRCodeLoginLisener lisener = iScanQRCodeLoginLisener;
+        if(lisener != null){
+            lisener.loginQRCodeCallBack(false, errorInfo);
             iScanQRCodeLoginLisener = null;//回调完成立即释放对外层的引用，避免内存泄漏
         }
         cancelLoginPC();
