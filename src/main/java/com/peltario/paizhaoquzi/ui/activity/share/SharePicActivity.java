@@ -155,7 +155,7 @@ public class SharePicActivity extends BaseActivity {
                         holder.txRecordName.setText(bean.getTitle());
                     }
                     holder.rtxNewContent.updateShareTypeMode(true,this);
-                    holder.rtxNewContent.setRichTextColor(bean.getType(), R.color.content_grey);
+                    holder.rtxNewContent.setRichTextColor(bean.getType(), getResources().getColor(R.color.content_grey));
                     holder.rtxNewContent.setMultiText(bean.getContent());
                     holder.mShareLl.setBackgroundResource(getBgId(bean.getSkin()));
                     setTextColor(bean.getSkin(), holder);
@@ -226,6 +226,7 @@ public class SharePicActivity extends BaseActivity {
             // 把一个View转换成图片
             Bitmap cachebmp = loadBitmapFromView(view.getChildAt(i));
             FileOutputStream fos = null;
+            File files = null;
             try {
                 File file;
                 if (Environment.getExternalStorageState().equals(
@@ -235,7 +236,7 @@ public class SharePicActivity extends BaseActivity {
                     file = getFilesDir();
                 }
                 // 保存的地址
-                File files = new File(file, "share" + i + ".png");
+                files = new File(file, "share" + i + ".png");
                 // The name is recorded before the write. If the write fails, shareImage's exists()
                 // check is what stops the share.
                 imagePaths.add("share" + i + ".png");
@@ -245,6 +246,15 @@ public class SharePicActivity extends BaseActivity {
                 fos.close();
             } catch (Exception e) {
                 e.printStackTrace();
+                if (fos != null) {
+                    try {
+                        fos.close();
+                    } catch (Exception ignored) {
+                    }
+                }
+                if (files != null) {
+                    files.delete();
+                }
             }
             view.getChildAt(i).destroyDrawingCache();
         }
@@ -325,9 +335,13 @@ public class SharePicActivity extends BaseActivity {
                 new String[]{filePath}, null);
         if (cursor != null && cursor.moveToFirst()) {
             int id = cursor.getInt(cursor.getColumnIndex(MediaStore.MediaColumns._ID));
+            cursor.close();
             Uri baseUri = Uri.parse("content://media/external/images/media");
             return Uri.withAppendedPath(baseUri, "" + id);
         } else {
+            if (cursor != null) {
+                cursor.close();
+            }
             if (imageFile.exists()) {
                 ContentValues values = new ContentValues();
                 values.put(MediaStore.Images.Media.DATA, filePath);
