@@ -85,6 +85,8 @@ public class DataRecoveryAdapter extends BaseQuickAdapter<ListNoteBean.NoteListB
 
                 requestBuilder.centerCrop().dontAnimate().into((ImageView) helper.getView(R.id.iv_item_aimh2_content));
 
+            } else {
+                Glide.with(mContext).clear((ImageView) helper.getView(R.id.iv_item_aimh2_content));
             }
 
         } else {
