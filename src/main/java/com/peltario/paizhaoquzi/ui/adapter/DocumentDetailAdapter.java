@@ -129,6 +129,8 @@ public class DocumentDetailAdapter extends BaseMultiItemQuickAdapter<HistoryBean
                                 .placeholder(R.drawable.app_image_placeholder2);
 
                         requestBuilder.centerCrop().dontAnimate().into((ImageView) helper.getView(R.id.iv_item_aimh_content));
+                    } else {
+                        Glide.with(mContext).clear((ImageView) helper.getView(R.id.iv_item_aimh_content));
                     }
                 } else {
                     if (StringUtils.isNotEmpty(content)) {//有图片
@@ -149,6 +151,7 @@ public class DocumentDetailAdapter extends BaseMultiItemQuickAdapter<HistoryBean
                         // The content is parsed into EditData pieces, each followed by a newline,
                         // so the preview ends with a trailing newline.
                         String content1 = historyBean.getContent();
+                        helper.setText(R.id.tv_item_aimh_content, "");
                         if (StringUtils.isNotEmpty(content1)) {
                             ArrayList<EditData> list = TextStrUtils.getInputStrList(content1);
                             StringBuilder builder = new StringBuilder();
@@ -196,6 +199,8 @@ public class DocumentDetailAdapter extends BaseMultiItemQuickAdapter<HistoryBean
 
                         requestBuilder.centerCrop().dontAnimate().into((ImageView) helper.getView(R.id.iv_item_aimh2_content));
 
+                    } else {
+                        Glide.with(mContext).clear((ImageView) helper.getView(R.id.iv_item_aimh2_content));
                     }
                 } else {
                     if (StringUtils.isNotEmpty(content)) {//有图片
@@ -212,6 +217,7 @@ public class DocumentDetailAdapter extends BaseMultiItemQuickAdapter<HistoryBean
                         helper.setVisible(R.id.tv_item_aimh2_content, true);
                         helper.setVisible(R.id.iv_item_aimh2_content, false);
                         String content1 = historyBean.getContent();
+                        helper.setText(R.id.tv_item_aimh2_content, "");
                         if (StringUtils.isNotEmpty(content1)) {
                             ArrayList<EditData> list = TextStrUtils.getInputStrList(content1);
                             StringBuilder builder = new StringBuilder();
