@@ -132,7 +132,7 @@ public class FolderAdapter extends RecyclerView.Adapter<FolderAdapter.FolderView
 
     //  创建对应类型的viewHolder，加载对应的布局
     public FolderViewHolder createFolderViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_folder, null);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_folder, parent, false);
         return new FolderViewHolder(view);
     }
 
@@ -307,7 +307,7 @@ public class FolderAdapter extends RecyclerView.Adapter<FolderAdapter.FolderView
                         }
                     }
 
-                    FolderBean folderBean = folders.get(position);
+                    final FolderBean folderBean = folders.get(position);
                     if (name) {
                         // The keyboard reopens when the toast is dismissed so the user can correct
                         // the name.
@@ -331,7 +331,7 @@ public class FolderAdapter extends RecyclerView.Adapter<FolderAdapter.FolderView
                             public void run() {
                                 // Folder ids below 100 are sent as new folders with a freshly made
                                 // id. All other ids are sent as updates to that folder.
-                                if (folders.get(position).getFolderId() < 100L) {//  Net add folder
+                                if (folderBean.getFolderId() < 100L) {//  Net add folder
                                     final long newFolderId = FolderHelper.newFolderId();
                                     final MQResponse response = ApiClient.getInstance().addFolder(newName, newFolderId);
                                     // Network calls run off the UI thread, and views are only
@@ -342,8 +342,12 @@ public class FolderAdapter extends RecyclerView.Adapter<FolderAdapter.FolderView
                                             if (response.isSuccess) {
                                                 // The id is replaced before saveFolderName, so
                                                 // onFolderRenamed receives the bean with the new id.
-                                                folders.get(position).setFolderId(newFolderId);
-                                                saveFolderName(holder, position);
+                                                folderBean.setFolderId(newFolderId);
+                                                int index = folders.indexOf(folderBean);
+                                                if (index >= 0) {
+                                                    holder.etFolderName.setText(newName);
+                                                    saveFolderName(holder, index);
+                                                }
                                             }else {
                                                 PZToast toast = PZToast.makeText(v.getContext(), "网络错误，请重新尝试", R.drawable.warning_icon, 0);
                                                 toast.setDismissListener(new PZToast.DismissListener() {
@@ -357,12 +361,16 @@ public class FolderAdapter extends RecyclerView.Adapter<FolderAdapter.FolderView
                                         }
                                     });
                                 } else {   // Net  update folder
-                                    final MQResponse response = ApiClient.getInstance().updateFolder(newName, folders.get(position).getFolderId());
+                                    final MQResponse response = ApiClient.getInstance().updateFolder(newName, folderBean.getFolderId());
                                     activity.runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
                                             if (response.isSuccess) {
-                                                saveFolderName(holder, position);
+                                                int index = folders.indexOf(folderBean);
+                                                if (index >= 0) {
+                                                    holder.etFolderName.setText(newName);
+                                                    saveFolderName(holder, index);
+                                                }
                                             }else {
                                                 PZToast toast = PZToast.makeText(v.getContext(), "网络错误，请重新尝试", R.drawable.warning_icon, 0);
                                                 toast.setDismissListener(new PZToast.DismissListener() {
@@ -437,6 +445,8 @@ public class FolderAdapter extends RecyclerView.Adapter<FolderAdapter.FolderView
                     } else {
                         // 取消重命名
                         editText.setText(folders.get(editPosition).getName());
+                        listener.onEditCancelled();
+                        resetEditState();
                     }
                 } else {
                     //取消新建文件夹
@@ -476,9 +486,17 @@ public class FolderAdapter extends RecyclerView.Adapter<FolderAdapter.FolderView
                 public void run() {
                     final MQResponse response = ApiClient.getInstance().deleteFolder(folderBean.getFolderId());
                     if (response.isSuccess) {
-                        // removeFolder posts its work to the UI thread, so it can be called from
-                        // this worker thread.
-                        removeFolder(position);
+                        // The index is looked up again on the UI thread, since earlier removals
+                        // may have shifted it.
+                        activity.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                int index = folders.indexOf(folderBean);
+                                if (index >= 0) {
+                                    removeFolder(index);
+                                }
+                            }
+                        });
                     } else {
                         final String message = StringUtils2.isEmpty(response.errorMsg) ? activity.getResources().getString(R.string.net_error1) : response.errorMsg;
                         activity.runOnUiThread(new Runnable() {
