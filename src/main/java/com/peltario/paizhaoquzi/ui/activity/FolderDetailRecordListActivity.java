@@ -448,7 +448,7 @@ public class FolderDetailRecordListActivity extends BaseActivity {
         recordAdapter = new RecordAdapter(this);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false) {
             @Override
-            public boolean h() {
+            public boolean canScrollVertically() {
                 return true;
             }
         };

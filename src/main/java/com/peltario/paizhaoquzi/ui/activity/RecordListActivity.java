@@ -395,7 +395,7 @@ public class RecordListActivity extends BaseActivity {
 
         rvRecordList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false) {
             @Override
-            public boolean h() {
+            public boolean canScrollVertically() {
                 return true;
             }
         });

@@ -91,7 +91,7 @@ public class FolderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     private void initRecyclerView(){
         recyclerView.setLayoutManager(new LinearLayoutManager(context,LinearLayoutManager.VERTICAL, false){
             @Override
-            public boolean h() {
+            public boolean canScrollVertically() {
                 return true;
             }
         });
