@@ -99,6 +99,8 @@ public class MainRecordAdapter extends BaseQuickAdapter<HistoryBeanCheck, BaseVi
                         .centerCrop()
                         .dontAnimate()
                         .into((ImageView) helper.getView(R.id.iv_item_aimh2_content));
+            } else {
+                Glide.with(mContext).clear((ImageView) helper.getView(R.id.iv_item_aimh2_content));
             }
 
         } else if (recordType == 101) {// vip图片
@@ -132,6 +134,7 @@ public class MainRecordAdapter extends BaseQuickAdapter<HistoryBeanCheck, BaseVi
 
                 // 处理输入
                 String content = historyBean.getContent();
+                helper.setText(R.id.tv_item_aimh2_content, "");
                 // Each parsed piece goes on its own line, so the preview always ends with a
                 // newline.
                 if (StringUtils.isNotEmpty(content)) {
