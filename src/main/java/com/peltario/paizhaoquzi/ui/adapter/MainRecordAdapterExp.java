@@ -110,6 +110,8 @@ public class MainRecordAdapterExp extends BaseMultiItemQuickAdapter<HistoryBeanC
                                 .centerCrop()
                                 .dontAnimate()
                                 .into((ImageView) helper.getView(R.id.iv_item_aimh_content));
+                    } else {
+                        Glide.with(mContext).clear((ImageView) helper.getView(R.id.iv_item_aimh_content));
                     }
                 } else {// 原本生成的数据
                     if (StringUtils.isNotEmpty(imgPath)) {
@@ -141,6 +143,8 @@ public class MainRecordAdapterExp extends BaseMultiItemQuickAdapter<HistoryBeanC
                                 sb.append("\n");
                             }
                             helper.setText(R.id.tv_item_aimh_content, sb.toString());
+                        } else {
+                            helper.setText(R.id.tv_item_aimh_content, "");
                         }
                     }
                 }
@@ -171,6 +175,8 @@ public class MainRecordAdapterExp extends BaseMultiItemQuickAdapter<HistoryBeanC
                                 .centerCrop()
                                 .dontAnimate()
                                 .into((ImageView) helper.getView(R.id.iv_item_aimh2_content));
+                    } else {
+                        Glide.with(mContext).clear((ImageView) helper.getView(R.id.iv_item_aimh2_content));
                     }
                 } else {// 原本生成的数据
                     if (StringUtils.isNotEmpty(imgPath)) {
@@ -201,6 +207,8 @@ public class MainRecordAdapterExp extends BaseMultiItemQuickAdapter<HistoryBeanC
                                 sb.append("\n");
                             }
                             helper.setText(R.id.tv_item_aimh2_content, sb.toString());
+                        } else {
+                            helper.setText(R.id.tv_item_aimh2_content, "");
                         }
                     }
                 }
