@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.peltario.module_router.data.bussiness.DBFolderManager;
@@ -113,5 +114,17 @@ public class DocumentsTabTest extends RealAppTest {
         click(R.id.tv_cdhoot_confirm);
         assertEquals(1, records.count());
         assertEquals(1, shown(R.id.rv_aadd_record));
+    }
+
+    @Test
+    public void scrollingToTheBottomListsTheRecordsPastTheFirstTwenty() throws Exception {
+        for (int i = 4; i <= 25; i++) record("Note " + i, "line " + i, HistoryBean.SysFlag_Self_Edit);
+        click(R.id.ll_afd_type_name); // the filter's "all" reloads the list: a first page of 20
+        click(R.id.rl_adrt_all);
+        assertEquals(20, shown(R.id.rv_afd_record));
+        NestedScrollView page = (NestedScrollView) find(R.id.osv_home_document);
+        page.scrollTo(0, page.getChildAt(0).getMeasuredHeight() - page.getMeasuredHeight());
+        idle(0);
+        assertEquals(25, shown(R.id.rv_afd_record));
     }
 }

@@ -193,7 +193,7 @@ public class FragmentDocument extends BaseFragment {
             @Override
             public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 //这里是当前的位置加上一个ITem的位置大于全部内容大小的时候就开始加载下一次
-                if (scrollY >= (v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight() + ConvertUtils.dp2px(66))) {
+                if (scrollY >= (v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight() - ConvertUtils.dp2px(66))) {
                     // Requests the first startIndex + 20 rows. Only rows past the current list
                     // size come back, so with 20 shown this appends rows 20 to 39.
                     historyBeans.addAll(getPageDatas(startIndex + 20));
