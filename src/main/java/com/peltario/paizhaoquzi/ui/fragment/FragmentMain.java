@@ -89,6 +89,7 @@ public class FragmentMain extends BaseFragment {
     private boolean isStateBarTextColorWhite = true;
     private int startIndex = 0;
     private boolean canLoadMore = true;
+    private HistoryBeanCheck systemHelpCheck;
 
     private View notDataView;
 
@@ -284,7 +285,7 @@ public class FragmentMain extends BaseFragment {
         osvMain.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
             @Override
             public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-                int needScrollPosi = v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight() + ConvertUtils.dp2px(66);
+                int needScrollPosi = v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight() - ConvertUtils.dp2px(66);
                 if (scrollY >= needScrollPosi) {
                     // This turns false once a query returns no new rows. Scrolling then stops
                     // querying until initLocalRecordData() runs again.
@@ -293,7 +294,7 @@ public class FragmentMain extends BaseFragment {
                     }
 
                     // This asks for 20 rows beyond the last limit. With startIndex 20 the query
-                    // limit is 40, and only rows past the current list size are appended.
+                    // limit is 40, and only rows past the records already listed are appended.
                     historyBeanChecks.addAll(getPageDatas(startIndex + 20));
                     mainHistoryAdapter.notifyDataSetChanged();
                 }
@@ -317,7 +318,7 @@ public class FragmentMain extends BaseFragment {
 
                 historyBeanDao = DbHelper.getInstance().getDaoSession().getHistoryBeanDao();
                 // Paging restarts on every resume. The list is cleared before getPageDatas()
-                // because that method skips as many query rows as the list already holds.
+                // because that method skips as many query rows as the list already holds records.
                 startIndex = 0;
 
                 historyBeanChecks.clear();
@@ -378,7 +379,7 @@ public class FragmentMain extends BaseFragment {
 
     /**
      * Queries the newest end records by Sort_id, in descending order, and returns only those past
-     * the current list size. With 20 listed, end = 40 and 35 rows found, this returns rows 20 to
+     * the records already listed. With 20 listed, end = 40 and 35 rows found, this returns rows 20 to
      * 34 and sets startIndex to 40. If nothing new is found, loading ends and canLoadMore becomes
      * false.
      */
@@ -391,9 +392,11 @@ public class FragmentMain extends BaseFragment {
                 .build();
 
         ArrayList<HistoryBeanCheck> historyBeans = new ArrayList<>();
+        int loaded = historyBeanChecks.size()
+                - (systemHelpCheck != null && historyBeanChecks.contains(systemHelpCheck) ? 1 : 0);
 
-        if (build.list().size() > historyBeanChecks.size()) {
-            for (int i = historyBeanChecks.size(); i < build.list().size(); i++) {
+        if (build.list().size() > loaded) {
+            for (int i = loaded; i < build.list().size(); i++) {
                 HistoryBean historyBean = build.list().get(i);
                 // i is this row's index in the query result, and it is stored with the item.
                 historyBeans.add(new HistoryBeanCheck(historyBean, false, i, 0));
@@ -421,6 +424,7 @@ public class FragmentMain extends BaseFragment {
             historyBean.setTime(new Date().getTime());
 
             HistoryBeanCheck historyBeanCheck = new HistoryBeanCheck(historyBean, false, 0, 0);
+            systemHelpCheck = historyBeanCheck;
             historyBeanChecks.add(0, historyBeanCheck);
         }
     }
