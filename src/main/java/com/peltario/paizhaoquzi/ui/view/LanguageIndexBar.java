@@ -41,6 +41,7 @@ public class LanguageIndexBar extends View {
      */
     public LanguageIndexBar(Context context) {
         super(context);
+        initAttributes(context, null);
     }
 
     /**
@@ -231,7 +232,7 @@ public class LanguageIndexBar extends View {
         int height = getHeight();
         int width = getWidth();
 
-        if (height == 0) {
+        if (height == 0 || navigators.isEmpty()) {
             return;
         }
         // Each slot gets an equal integer share of the height. The text baseline is the slot
@@ -265,6 +266,9 @@ public class LanguageIndexBar extends View {
         eventY = event.getY();
         index = focusIndex;
         OnLetterChangedListener listener = this.listener;
+        if (navigators.isEmpty()) {
+            return true;
+        }
         int navigatorIndex = indexAt(eventY);
 
         action = event.getAction();
