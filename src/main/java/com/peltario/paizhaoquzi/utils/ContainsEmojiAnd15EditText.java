@@ -65,10 +65,10 @@ public class ContainsEmojiAnd15EditText extends EditText {
                     if (!isRestoring) {
                         //判断输入字符还是粘贴把字符
                         if (count >= 2) {//count为新增的字符数
-                            // The inserted text starts where the cursor was before the change.
+                            // The inserted text starts at the start of the change.
                             // Single characters skip the check; an emoji outside the basic plane
                             // arrives as two chars.
-                            if (containsEmoji(s.subSequence(savedSelectionEnd, savedSelectionEnd + count).toString())) {
+                            if (containsEmoji(s.subSequence(start, start + count).toString())) {
                                 isRestoring = true;
                                 // The whole insertion is dropped, not only the emoji, and the
                                 // cursor then goes to the end.
@@ -102,7 +102,7 @@ public class ContainsEmojiAnd15EditText extends EditText {
                     // 删除光标前刚输入的字符
                     s.delete(start - 1, end);
                     // 记录光标的位置
-                    int tempSelection = start;
+                    int tempSelection = start - 1;
                     // setText runs this watcher again with the shortened text.
                     ContainsEmojiAnd15EditText.this.setText(s);
                     ContainsEmojiAnd15EditText.this.setSelection(tempSelection);//恢复光标位置
