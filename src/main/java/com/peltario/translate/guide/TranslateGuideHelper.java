@@ -14,13 +14,15 @@ public class TranslateGuideHelper {
 
     /**
      * Shows at most one guide step per call. Step 1 is shown if its flag is unset, otherwise step
-     * 2. Once both flags are true nothing appears. mListener is only passed along.
+     * 2. Once both flags are true nothing appears. mListener is notified once no step remains.
      */
     public static void showGuideView(final Activity activity, final OnDoneListener mListener) {
         if (!SPUtils.getInstance().getBoolean(GuideConstant.GUIDE_TRANSLATE_411_1)) {
             showGuideView1(activity, mListener);
         } else if (!SPUtils.getInstance().getBoolean(GuideConstant.GUIDE_TRANSLATE_411_2)) {
             showGuideView2(activity, mListener);
+        } else if (mListener != null) {
+            mListener.guideDone();
         }
     }
 
@@ -42,6 +44,8 @@ public class TranslateGuideHelper {
                         // while it is still unseen.
                         if (!SPUtils.getInstance().getBoolean(GuideConstant.GUIDE_TRANSLATE_411_2)) {
                             showGuideView2(activity, mListener);
+                        } else if (mListener != null) {
+                            mListener.guideDone();
                         }
                     }
                 });
@@ -60,6 +64,9 @@ public class TranslateGuideHelper {
 
                     @Override
                     public void onDismiss() {
+                        if (mListener != null) {
+                            mListener.guideDone();
+                        }
                     }
                 });
         builder.addComponent(new BottomCenterComponent(builder, R.string.guide_translate_change)).createGuide().show(activity);
