@@ -3,7 +3,6 @@ package com.peltario.translate.ui.activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.provider.MediaStore;
@@ -18,6 +17,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.peltario.module_router.data.LeftTimeCenter;
 import com.peltario.module_router.data.bean.ArTranslateKeyBean;
 import com.peltario.module_router.data.util.ImageUtils;
@@ -124,7 +124,7 @@ public class ARTranslateActivity extends BaseActivity {
             if (bitmapOrigin != null) {
                 livDisplay.setImage(bitmapOrigin);
                 // The bitmap is written to a file first because compression and translation take a
-                // path. If saving fails nothing further happens and the scan line keeps moving.
+                // path. If saving fails the scan line stops and a fail toast is shown.
                 BitmapUtil.saveBitmapAsync(bitmapOrigin, new BitmapUtil.OnSaveImageListener() {
                     @Override
                     public void onSaveComplete(final String path) {
@@ -139,6 +139,13 @@ public class ARTranslateActivity extends BaseActivity {
 
                     @Override
                     public void onSaveFail() {
+                        ARTranslateActivity.this.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                stopScanAnimator();
+                                ToastUtils.showShort(getString(R.string.translate_hint_translate_fail));
+                            }
+                        });
                     }
                 });
             }
@@ -224,7 +231,13 @@ public class ARTranslateActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
-
+                ARTranslateActivity.this.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        stopScanAnimator();
+                        ToastUtils.showShort(getString(R.string.translate_hint_translate_fail));
+                    }
+                });
             }
         }).launch();
     }
@@ -278,7 +291,11 @@ public class ARTranslateActivity extends BaseActivity {
                         protected void onSuccess(String result) {
                             super.onSuccess(result);
                             Gson gson = new Gson();
-                            arBitmapBean = gson.fromJson(result, BaiDuArBitmapBean.class);
+                            try {
+                                arBitmapBean = gson.fromJson(result, BaiDuArBitmapBean.class);
+                            } catch (JsonParseException e) {
+                                arBitmapBean = null;
+                            }
                             // Only a non-null pasteImg counts as success. Anything else, including
                             // a null parse result, goes to translateFail.
                             if (arBitmapBean != null && arBitmapBean.getData() != null && arBitmapBean.getData().getPasteImg() != null) {
@@ -410,13 +427,11 @@ public class ARTranslateActivity extends BaseActivity {
                 Intent share_intent = new Intent();
                 String path = "";
                 ArrayList<Uri> imageUris = new ArrayList<Uri>();
-                // The image is inserted into MediaStore only on API 24+, and only a non-empty
+                // The image is inserted into MediaStore, and only a non-empty
                 // returned URI string is shared.
-                if (Build.VERSION.SDK_INT >= 24) {
-                    path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmapTranslate, "IMG" + Calendar.getInstance().getTime(), null);
-                    if (StringUtils.isNotEmpty(path)) {
-                        imageUris.add(Uri.parse(path));
-                    }
+                path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmapTranslate, "IMG" + Calendar.getInstance().getTime(), null);
+                if (StringUtils.isNotEmpty(path)) {
+                    imageUris.add(Uri.parse(path));
                 }
                 share_intent.setAction("android.intent.action.SEND_MULTIPLE");
                 share_intent.setType("image/png");
