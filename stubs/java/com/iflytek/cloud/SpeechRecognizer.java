@@ -31,4 +31,11 @@ public class SpeechRecognizer {
 
     public void stopListening() {
     }
+
+    /**
+     * Nothing is held, so there is nothing to release.
+     */
+    public boolean destroy() {
+        return true;
+    }
 }

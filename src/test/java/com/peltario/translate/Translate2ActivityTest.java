@@ -154,6 +154,21 @@ public class Translate2ActivityTest {
     }
 
     @Test
+    public void aNewIntentWithoutTextEmptiesTheScreenAndClosingTheKeyboardThenKeepsIt() throws Exception {
+        ActivityController<Translate2Activity> controller = Robolectric.buildActivity(Translate2Activity.class,
+                sent(from -> RouterCommonUtil.startTranslateMainActivity(from, "hello"))).setup();
+        Translate2Activity activity = controller.get();
+        assertEquals("hello", awaitText(activity, R.id.et_tam_target));
+
+        controller.newIntent(new Intent());
+        showAndHideKeyboard(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", ((TextView) activity.findViewById(R.id.et_tam_origin)).getText().toString());
+        assertEquals("", ((TextView) activity.findViewById(R.id.et_tam_target)).getText().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_tam2_shoot_and_voice).getVisibility());
+    }
+
+    @Test
     public void languageChosenInTheDialogThenSwappedStaysForTheNextVisit() {
         Intent open = sent(from -> RouterCommonUtil.startTranslateMainActivity(from, ""));
         Translate2Activity activity = Robolectric.buildActivity(Translate2Activity.class, open).setup().get();

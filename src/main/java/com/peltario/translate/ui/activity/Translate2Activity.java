@@ -356,6 +356,9 @@ public class Translate2Activity extends BaseActivity {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         contentOrigin = intent.getStringExtra("ocr_result");
+        if (contentOrigin == null) {
+            contentOrigin = "";
+        }
         if (StringUtils.isNotEmpty(contentOrigin)) {
             contentOrigin = contentOrigin.replaceAll("\n{3,}", "\n\n");
         }
@@ -384,6 +387,9 @@ public class Translate2Activity extends BaseActivity {
         super.onDestroy();
         if (wlvSpeech != null) {
             wlvSpeech.release();
+        }
+        if (mIat != null) {
+            mIat.destroy();
         }
     }
 
@@ -591,7 +597,9 @@ public class Translate2Activity extends BaseActivity {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    wlvSpeech.startAnim();
+                    if (wlvSpeech.getVisibility() == View.VISIBLE) {
+                        wlvSpeech.startAnim();
+                    }
                 }
             }, 200);
 
