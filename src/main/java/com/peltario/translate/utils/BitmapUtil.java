@@ -43,8 +43,9 @@ public class BitmapUtil {
         new Thread(new Runnable() {
             @Override
             public void run() {
+                FileOutputStream fileOutputStream = null;
                 try {
-                    FileOutputStream fileOutputStream = new FileOutputStream(cacheFile);
+                    fileOutputStream = new FileOutputStream(cacheFile);
                     // PNG is lossless, so Android ignores the quality value of 60 here.
                     bitmap.compress(Bitmap.CompressFormat.PNG, 60, fileOutputStream);
                     fileOutputStream.flush();
@@ -54,6 +55,7 @@ public class BitmapUtil {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    closeQuietly(fileOutputStream);
                     if(onSaveImageInterface !=null){
                         onSaveImageInterface.onSaveFail();
                     }
@@ -71,6 +73,16 @@ public class BitmapUtil {
 
         //失败
         void onSaveFail();
+    }
+
+    private static void closeQuietly(FileOutputStream stream) {
+        if (stream == null) {
+            return;
+        }
+        try {
+            stream.close();
+        } catch (IOException ignored) {
+        }
     }
 
 
@@ -91,8 +103,9 @@ public class BitmapUtil {
         File file = new File(appDir, fileName);
 
         boolean success = false;
+        FileOutputStream fos = null;
         try {
-            FileOutputStream fos = new FileOutputStream(file);
+            fos = new FileOutputStream(file);
             success = bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
 
             fos.flush();
@@ -104,6 +117,7 @@ public class BitmapUtil {
             context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri));
         } catch (IOException e) {
             e.printStackTrace();
+            closeQuietly(fos);
             return false;
         }
 
