@@ -23,7 +23,7 @@ public class TranslateUtil {
     private final static OkHttpClient HTTP_CLIENT = new OkHttpClient().newBuilder().addInterceptor(new ServerRedirect()).build();
 
     /**
-     * Set only by a successful token response and reused for every later request.
+     * Set by a successful token response and reused for later requests; cleared when a translation fails.
      */
     private static String assenToken;
 
@@ -93,8 +93,8 @@ public class TranslateUtil {
                     BaiDuTranslateBean bean = JSON.parseObject(string, BaiDuTranslateBean.class);
                     if (bean != null) {
                         // Only the first translation entry is delivered. If the result or the list
-                        // is missing, or the request throws, the exception is swallowed and the
-                        // listener is not called.
+                        // is missing, or the request throws, the token is cleared and the
+                        // listener is called with null.
                         String dst = bean.getResult().getTrans_result().get(0).getDst();
                         if(mListener!=null){
                             mListener.ok(dst);
@@ -103,6 +103,10 @@ public class TranslateUtil {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    assenToken = null;
+                    if(mListener!=null){
+                        mListener.ok(null);
+                    }
                 }
             }
         }).start();
