@@ -1,6 +1,5 @@
 package com.ralmeza.xrichtext;
 
-import android.app.Activity;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -11,6 +10,7 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.DisplayMetrics;
 import android.view.KeyEvent;
+import android.view.WindowManager;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
@@ -53,9 +53,9 @@ public class DeletableEditText extends EditText {
 
     private void getScreenWidth() {
         DisplayMetrics metrics = new DisplayMetrics();
-        // The context must be an Activity, or this cast throws ClassCastException.
-        Activity activity = (Activity) getContext();
-        activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
+        // Any context works here; the window manager comes from the system service.
+        WindowManager windowManager = (WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE);
+        windowManager.getDefaultDisplay().getMetrics(metrics);
         screenWidth = metrics.widthPixels;
     }
 

@@ -1,6 +1,5 @@
 package com.peltario.module_note.view.xrichtext;
 
-import android.app.Activity;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -11,6 +10,7 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.DisplayMetrics;
 import android.view.KeyEvent;
+import android.view.WindowManager;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
@@ -62,12 +62,12 @@ public class DeletableEditText extends AppCompatEditText {
 
 
     /**
-     * The context must be an Activity, or the cast throws. Width is read once at construction, so
-     * rules span the screen width rather than the view's width.
+     * Any context works; the window manager comes from the system service. Width is read once at
+     * construction, so rules span the screen width rather than the view's width.
      */
     private void getScreenWidth() {
         DisplayMetrics outMetrics = new DisplayMetrics();
-        ((Activity) getContext()).getWindowManager().getDefaultDisplay().getMetrics(outMetrics);
+        ((WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(outMetrics);
         screenWidth = outMetrics.widthPixels;
     }
 
