@@ -181,6 +181,8 @@ public class RichTextEditor extends ScrollView{
             // nothing is recorded.
             if (enable) {
                 Log.e("ContentValues", "beforeTextChanged: " + enable);
+                redoOpts.clear();
+                redoSelect.clear();
                 undoOpts.push(buildUndoEditData(true));
                 if (richTextEmptyListener != null) {
                     richTextEmptyListener.onRedoAndUndo(canRedo(), canUndo());
@@ -385,6 +387,8 @@ public class RichTextEditor extends ScrollView{
      */
     public String buildEditData() {
         isMulti = false;
+        description = "";
+        imagePath = null;
         //标记是否有效数据
         boolean isEmpty = true;
         StringBuffer sb = new StringBuffer();
@@ -400,8 +404,8 @@ public class RichTextEditor extends ScrollView{
                     EditText item = (EditText) itemView;
                     itemData.put("type", "text");
                     itemData.put("content", item.getText().toString());
-                    // Once description is non-empty it is kept across calls, so it holds the first
-                    // non-empty text seen.
+                    // Once description is non-empty it is kept for the rest of this call, so it
+                    // holds the first non-empty text seen.
                     if (TextUtils.isEmpty(description)) {
                         description = item.getText().toString();
                     }
@@ -489,12 +493,12 @@ public class RichTextEditor extends ScrollView{
      * 去掉文字中的空格
      */
     public void trim() {
-        if (undoOpts.isEmpty()) {
-            undoOpts.push(buildUndoEditData(true));
-        }
+        undoOpts.push(buildUndoEditData(true));
         // Rebuilds from the newest undo snapshot with spaces stripped. untrim reverses it through
         // a normal undo.
+        enable = false;
         setTrimMultiText(undoOpts.getFirst());
+        enable = true;
         if (richTextEmptyListener != null) {
             richTextEmptyListener.onRedoAndUndo(canRedo(), canUndo());
         }
@@ -583,9 +587,8 @@ public class RichTextEditor extends ScrollView{
                 addEditTextAtIndex(viewTag, itemData.getContent());
 
             } else {
-                // Images are placed through insertImage, relative to lastFocusEdit at that moment,
-                // not at viewTag.
-                insertImage(itemData.getContent());
+                // Images are placed at viewTag, in the same order as the saved entries.
+                addImageViewAtIndex(viewTag, itemData.getContent());
             }
             viewTag++;
         }
@@ -635,7 +638,7 @@ public class RichTextEditor extends ScrollView{
                         DataImageView imageView = (DataImageView) itemView.findViewById(R.id.edit_imageView);
                         setImageView(imageView, itemData.getContent());
                     } else {
-                        insertImage(itemData.getContent());
+                        addImageViewAtIndex(index, itemData.getContent());
                     }
                 }
                 index++;
