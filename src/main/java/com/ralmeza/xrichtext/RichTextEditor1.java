@@ -331,6 +331,12 @@ public class RichTextEditor1 extends ScrollView {
         if (lastEditStr.length() == 0 || editStr1.length() == 0) {
             //添加图片区域
             addImageViewAtIndex(lastEditIndex, imagePath);
+            for (EditData opt : undoOpts) {
+                if (opt != editData && opt.getViewIndex() >= lastEditIndex) {
+                    opt.setViewIndex(opt.getViewIndex() + 1);
+                }
+            }
+            lastIndex = lastEditIndex + 1;
         } else {
             //文本，图片分隔2 图片地方的特殊处理——>也是文本分段处理
             lastFocusEdit.setText(editStr1);
@@ -409,6 +415,7 @@ public class RichTextEditor1 extends ScrollView {
         // Besides returning the JSON array, this fills description from the first text block while
         // description is still empty, sets isMulti once any image is seen, and joins image paths
         // with ";", e.g. "a.jpg;b.jpg". It returns "" on JSONException.
+        description = "";
         String content = "";
         StringBuffer sb = new StringBuffer();
         try {
@@ -523,8 +530,8 @@ public class RichTextEditor1 extends ScrollView {
     }
 
     /**
-     * The watcher is off during the rebuild so the new text is not recorded. Image inserts still
-     * push records. richTextEmptyListener must be set when content is empty.
+     * The watcher is off during the rebuild so the new text is not recorded. Images are added at
+     * their list position and push no records. richTextEmptyListener must be set when content is empty.
      */
     public void setMultiText(String content) {
         enable = false;
@@ -544,12 +551,12 @@ public class RichTextEditor1 extends ScrollView {
                 addEditTextAtIndex(i, itemData.getContent());
             } else {
                 //图片
-                insertImage(itemData.getContent());
+                addImageViewAtIndex(i, itemData.getContent());
             }
         }
 
         for (int i = 0; i < allLayout.getChildCount(); i++) {
-            View item = allLayout.getChildAt(dataSize);
+            View item = allLayout.getChildAt(i);
 
             if (item instanceof EditText) {
                 lastFocusEdit = (EditText) item;
@@ -639,7 +646,9 @@ public class RichTextEditor1 extends ScrollView {
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
             if (enable) {
-                richTextEmptyListener.onTrim(true);
+                if (richTextEmptyListener != null) {
+                    richTextEmptyListener.onTrim(true);
+                }
                 EditData editData = new EditData();
                 // true when the text grew. The index set next is overwritten by the caret
                 // position, e.g. typing "c" at the end of "ab" stores index 3, count 1, adding.
