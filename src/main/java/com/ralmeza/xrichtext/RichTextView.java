@@ -54,6 +54,7 @@ public class RichTextView extends ScrollView  {
 	private String searchStr;
 	private boolean isShareType;
 	private int color;
+	private boolean colorSet;
 	private float width;
 
 	public RichTextView(Context context) {
@@ -190,10 +191,10 @@ public class RichTextView extends ScrollView  {
 		// The text view must be the first child of the inflated layout. buildEditData reads it the
 		// same way.
 		QMUILinkTextView textView = (QMUILinkTextView) textLayout.getChildAt(0);
-		if (TextUtils.isEmpty(searchStr)) {
+		if (TextUtils.isEmpty(searchStr) || text == null) {
 			textView.setText(text);
 		}else {
-			textView.setText(text);
+			textView.setText(getSearchWord(text.toString() , searchStr));
 		}
 		allLayout.addView(textLayout);
 
@@ -210,6 +211,7 @@ public class RichTextView extends ScrollView  {
 	 */
 	public void setRichTextColor(int type  , int color) {
 		this.color = color;
+		this.colorSet = true;
 		this.type =type;
 		// Type and color are stored before this return, so setMultiText can apply them again after
 		// it rebuilds the views.
@@ -340,7 +342,9 @@ public class RichTextView extends ScrollView  {
 		}
 
 		// The rebuilt views have none of the earlier styling, so it is applied again here.
-		setRichTextColor(type , color);
+		if (colorSet) {
+			setRichTextColor(type , color);
+		}
 	}
 
 	public Map getImageMap(){
