@@ -346,7 +346,12 @@ public class DragImageView extends AppCompatImageView {
 
         c.drawColor(Color.BLACK);
 
-        layout(0, 0, w, h);
+        Matrix userMatrix = new Matrix(matrix);
+        float userScale = currentScale;
+        layout(getLeft(), getTop(), getRight(), getBottom());
+        matrix.set(userMatrix);
+        currentScale = userScale;
+        applyMatrix();
         draw(c);
         return cropBitmap(bmp, rectF);
     }
