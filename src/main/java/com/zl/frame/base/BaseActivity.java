@@ -41,8 +41,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Any exception from setup or from the subclass hooks is only printed. The screen stays
-        // open, possibly with no views or listeners set up.
+        // Any exception from setup or from the subclass hooks is printed, and the screen is then
+        // closed, since its views or listeners may not be set up.
         try {
             // 加载布局
             setContentView(getLayout());
@@ -83,6 +83,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             initAllMembersListener();
         } catch (Exception e) {
             e.printStackTrace();
+            finish();
         }
     }
 
