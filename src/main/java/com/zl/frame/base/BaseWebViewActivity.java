@@ -260,10 +260,10 @@ public abstract class BaseWebViewActivity extends BaseActivity {
             super.onProgressChanged(view, newProgress);
             // 加载框
             if (pbWebview != null) {
-                // At 100 the bar is hidden and a hidden WebView is shown again. Below 100 the bar
-                // is shown and updated.
+                // At 100 the bar is hidden and a hidden WebView is shown again, unless a custom
+                // view is shown. Below 100 the bar is shown and updated.
                 if (newProgress == 100) {
-                    if (wvWebview.getVisibility() == View.GONE)
+                    if (wvWebview.getVisibility() == View.GONE && mCustomView == null)
                         wvWebview.setVisibility(View.VISIBLE);
                     pbWebview.setVisibility(View.GONE);
                 } else {
