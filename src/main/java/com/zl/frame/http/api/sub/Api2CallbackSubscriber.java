@@ -53,24 +53,27 @@ public class Api2CallbackSubscriber<T> extends ApiSubscriber<T> {
     public void onNext(T t) {
         stopProgress();
         data = t;
+        PZBaseBean bean;
         try {
             // A result that is not a PZBaseBean throws ClassCastException, and a null result
             // throws NullPointerException on getCode. The catch then sends non-null values to
             // onSuccess and null to onFail.
-            PZBaseBean bean = ((PZBaseBean) t);
-            // Codes 0 and 200 both count as success; any other code passes the same object to
-            // onFail.
-            if (bean.getCode() == 0 || bean.getCode() == 200) {
-                callBack.onSuccess(t);
-            } else {
-                callBack.onFail(t);
-            }
+            bean = ((PZBaseBean) t);
+            bean.getCode();
         } catch (Exception e) {
             if (t != null) {
                 callBack.onSuccess(t);
             } else {
                 callBack.onFail(t);
             }
+            return;
+        }
+        // Codes 0 and 200 both count as success; any other code passes the same object to
+        // onFail.
+        if (bean.getCode() == 0 || bean.getCode() == 200) {
+            callBack.onSuccess(t);
+        } else {
+            callBack.onFail(t);
         }
     }
 
