@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBuild;
 
 /**
  * A request as the screens make it: ZHttp.RETROFIT() as ZApplication configured it, an app
@@ -138,10 +139,12 @@ public class RequestPathTest {
 
     @Test
     public void getKeepsItsOwnValuesAndFormFieldsTakeTheCommonOnes() throws Exception {
+        ShadowBuild.setBrand("HUAWEI Mate");
         run(service().get("9"), "{\"code\":0}");
         HttpUrl url = server.takeRequest().getRequestUrl();
         assertEquals("9", url.queryParameter("version"));
         assertEquals("1", url.queryParameter("platform"));
+        assertEquals("HUAWEI Mate", url.queryParameter("mobelBrand"));
 
         run(service().form("2", "13800001234"), "{\"code\":0}");
         String form = server.takeRequest().getBody().readUtf8();

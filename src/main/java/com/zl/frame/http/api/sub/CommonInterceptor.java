@@ -62,7 +62,7 @@ public class CommonInterceptor implements Interceptor {
         // are appended. Values already in the URL win.
         Map<String, String> lastParams = addCommonParamsAndSign(maps);
         for (Map.Entry<String, String> entry : lastParams.entrySet()) {
-            String value = URLEncoder.encode(entry.getValue(), Charset.forName("UTF-8").name());
+            String value = entry.getValue();
             // 只添加URL中尚未存在的参数
             if (!list.contains(entry.getKey())) {
                 builder.addQueryParameter(entry.getKey(), value);
@@ -83,12 +83,14 @@ public class CommonInterceptor implements Interceptor {
             FormBody.Builder bodyBuilder = new FormBody.Builder();
             FormBody formBody = (FormBody) request.body();
             HashMap<String, String> hashMap = new HashMap<>();
+            Map<String, String> lastParams = addCommonParamsAndSign(hashMap);
             if (formBody != null) {
                 for (int i = 0; i < formBody.size(); i++) {
-                    hashMap.put(formBody.name(i), formBody.value(i));
+                    if (!lastParams.containsKey(formBody.name(i))) {
+                        bodyBuilder.addEncoded(formBody.encodedName(i), formBody.encodedValue(i));
+                    }
                 }
             }
-            Map<String, String> lastParams = addCommonParamsAndSign(hashMap);
             for (Map.Entry<String, String> entry : lastParams.entrySet()) {
                 String value = URLEncoder.encode(entry.getValue(), Charset.forName("UTF-8").name());
                 bodyBuilder.addEncoded(entry.getKey(), value);
