@@ -1,5 +1,6 @@
 package com.zl.frame.http.core;
 
+import java.util.Iterator;
 import java.util.concurrent.ConcurrentHashMap;
 
 import io.reactivex.disposables.Disposable;
@@ -17,6 +18,9 @@ public class ApiManager {
     }
 
     public void add(Object tag, Disposable disposable) {
+        for (Iterator<Disposable> it = requests.values().iterator(); it.hasNext(); ) {
+            if (it.next().isDisposed()) it.remove();
+        }
         Disposable old = requests.put(tag, disposable);
         if (old != null && old != disposable) old.dispose();
     }
