@@ -25,6 +25,9 @@ public class PZToast extends PopupWindow {
 
     public void setDuration(int duration) {
         mDuration = duration;
+        if (mToast != null) {
+            mToast.setDuration(duration);
+        }
     }
 
     @BindView(R.id.iv_icon)
