@@ -47,6 +47,12 @@ public class Loading3Dialog extends Dialog {
     @Override
     public void show() {
         super.show();
+        if (ivLoadingLarge != null && ivLoadingLarge.getAnimation() == null) {
+            ivLoadingLarge.startAnimation(AnimationUtils.loadAnimation(mBuilder.mContext, R.anim.rotate_loading_large));
+        }
+        if (ivLoadingSmall != null && ivLoadingSmall.getAnimation() == null) {
+            ivLoadingSmall.startAnimation(AnimationUtils.loadAnimation(mBuilder.mContext, R.anim.rotate_loading_small));
+        }
     }
 
     public Builder getBuilder() {
@@ -56,7 +62,7 @@ public class Loading3Dialog extends Dialog {
     @Override
     public void dismiss() {
         // The views are null if the dialog was never shown. Showing the same dialog again does not
-        // rerun onCreate, so the cleared rotations do not restart.
+        // rerun onCreate, so show restarts the cleared rotations.
         super.dismiss();
         if (ivLoadingLarge != null) ivLoadingLarge.clearAnimation();
         if (ivLoadingSmall != null) ivLoadingSmall.clearAnimation();
