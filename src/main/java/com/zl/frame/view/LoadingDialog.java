@@ -59,6 +59,16 @@ public class LoadingDialog extends BasePopupWindow {
         Animation rotate2 = AnimationUtils.loadAnimation(getContext(), R.anim.rotate_loading_small);
         ivProgress.setAnimation(rotate2);
         ivProgress.startAnimation(rotate2);
+        ivProgress.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                v.startAnimation(rotate2);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+            }
+        });
     }
 
     @Override
