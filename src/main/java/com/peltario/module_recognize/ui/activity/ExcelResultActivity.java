@@ -437,7 +437,7 @@ public class ExcelResultActivity extends BaseActivity implements CustomAdapt {
             historyBean.setContent(content);
 
             historyBean.setSort_id(SortIdUtil.getSortId());
-            historyBean.setSys_flag(3);
+            historyBean.setSys_flag(HistoryBean.SysFlag_Excel);
 
             long id = DbHelper.getInstance().getDaoSession().getHistoryBeanDao().insert(historyBean);
             historyBean.setId(id);

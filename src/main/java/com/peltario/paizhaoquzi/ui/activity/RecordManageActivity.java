@@ -432,7 +432,7 @@ public class RecordManageActivity extends BaseActivity {
                     HistoryBeanCheck temp = waitBeanChecks.get(i);
                     // Any record with sys_flag 3 or marked as an invoice aborts the whole merge
                     // before any database change.
-                    if (temp.getHistoryBean().getSys_flag() == 3 || temp.getHistoryBean().isInvoice()) {
+                    if (temp.getHistoryBean().getSys_flag() == HistoryBean.SysFlag_Excel || temp.getHistoryBean().isInvoice()) {
                         PZToast.makeText(this, getString(R.string.app_move_in_hint_5)
                                 , R.drawable.warning_icon, Toast.LENGTH_SHORT).show();
                         return;
