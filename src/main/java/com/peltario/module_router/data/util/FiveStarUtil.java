@@ -22,7 +22,7 @@ public class FiveStarUtil {
      * One shared popup. Each showAlertView replaces it, and the button handlers dismiss whichever
      * popup this field holds when clicked.
      */
-    private static PopupWindow popVIP;
+    private static PopupWindow popFiveStar;
 
     /**
      * Raises both the in-memory session count and the persisted count.
@@ -139,7 +139,7 @@ public class FiveStarUtil {
                         e.printStackTrace();
                         saveCurrentTime(context);
                     }
-                    popVIP.dismiss();
+                    popFiveStar.dismiss();
                 }
             });
 
@@ -151,7 +151,7 @@ public class FiveStarUtil {
                     SystemIntentUtil.sendEmail(context,
                             "support@mail.example");
 
-                    popVIP.dismiss();
+                    popFiveStar.dismiss();
 
                     saveCurrentTime(context);
                 }
@@ -161,20 +161,20 @@ public class FiveStarUtil {
                 @Override
                 public void onClick(View v) {
                     DataCollectionUtil.trackCustomKVEvent(context, DataCollectionUtil.Click_5Star_Cancel, null);
-                    popVIP.dismiss();
+                    popFiveStar.dismiss();
                     saveCurrentTime(context);
                 }
             });
 
             try {
-                popVIP = new PopupWindow(conentView, ViewGroup.LayoutParams.MATCH_PARENT,
+                popFiveStar = new PopupWindow(conentView, ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT);
 
                 // Focusable with a non-null background lets the back key and outside touches
                 // dismiss the popup.
-                popVIP.setFocusable(true);
-                popVIP.setBackgroundDrawable(new BitmapDrawable());
-                popVIP.showAtLocation(view, Gravity.CENTER, 0, 0);
+                popFiveStar.setFocusable(true);
+                popFiveStar.setBackgroundDrawable(new BitmapDrawable());
+                popFiveStar.showAtLocation(view, Gravity.CENTER, 0, 0);
             } catch (Exception e) {
                 e.printStackTrace();
             }
