@@ -217,10 +217,10 @@ public class AccountAndSafeActivity extends BaseActivity {
         // change email.
         if (isBindPhone) {
             // 已绑定，去换绑
-            intent.putExtra("type", 3);
+            intent.putExtra(BindOrChangePhoneOrEmailActivity.PARAM_KEY_TYPE, BindOrChangePhoneOrEmailActivity.TYPE_CHANGE_PHONE);
         } else {
             // 未绑定，去绑定
-            intent.putExtra("type", 1);
+            intent.putExtra(BindOrChangePhoneOrEmailActivity.PARAM_KEY_TYPE, BindOrChangePhoneOrEmailActivity.TYPE_BIND_PHONE);
         }
         ActivityUtils.startActivity(intent);
     }
@@ -230,10 +230,10 @@ public class AccountAndSafeActivity extends BaseActivity {
         Intent intent = new Intent(this, BindOrChangePhoneOrEmailActivity.class);
         if (isBindEmail) {
             // 已绑定，去换绑
-            intent.putExtra("type", 4);
+            intent.putExtra(BindOrChangePhoneOrEmailActivity.PARAM_KEY_TYPE, BindOrChangePhoneOrEmailActivity.TYPE_CHANGE_EMAIL);
         } else {
             // 未绑定，去绑定
-            intent.putExtra("type", 2);
+            intent.putExtra(BindOrChangePhoneOrEmailActivity.PARAM_KEY_TYPE, BindOrChangePhoneOrEmailActivity.TYPE_BIND_EMAIL);
         }
         ActivityUtils.startActivity(intent);
     }

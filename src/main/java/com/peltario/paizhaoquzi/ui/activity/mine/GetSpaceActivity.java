@@ -521,14 +521,14 @@ public class GetSpaceActivity extends BaseActivity {
         Intent bindPhoneIntent = new Intent(this,BindOrChangePhoneOrEmailActivity.class);
         // Type 1 opens the bind screen for a phone number, and bindEmail passes 2 for an email.
         // onResume refreshes the row once that screen returns.
-        bindPhoneIntent.putExtra("type",1);
+        bindPhoneIntent.putExtra(BindOrChangePhoneOrEmailActivity.PARAM_KEY_TYPE,BindOrChangePhoneOrEmailActivity.TYPE_BIND_PHONE);
         ActivityUtils.startActivity(bindPhoneIntent);
     }
 
     //绑定邮箱
     private void bindEmail() {
         Intent bindEmailIntent = new Intent(this,BindOrChangePhoneOrEmailActivity.class);
-        bindEmailIntent.putExtra("type",2);
+        bindEmailIntent.putExtra(BindOrChangePhoneOrEmailActivity.PARAM_KEY_TYPE,BindOrChangePhoneOrEmailActivity.TYPE_BIND_EMAIL);
         ActivityUtils.startActivity(bindEmailIntent);
 
     }
