@@ -273,9 +273,9 @@ public class RecordManageActivity extends BaseActivity {
             for (int i = recordBeans.size(); i < build.list().size(); i++) {
                 if (isRvGrid) {
                     // The last argument follows the layout: 1 in grid mode, 2 in list mode.
-                    beanList.add(new HistoryBeanCheck(build.list().get(i), false, i, 1));
+                    beanList.add(new HistoryBeanCheck(build.list().get(i), false, i, DocumentDetailAdapter.TYPE_GRID));
                 } else {
-                    beanList.add(new HistoryBeanCheck(build.list().get(i), false, i, 2));
+                    beanList.add(new HistoryBeanCheck(build.list().get(i), false, i, DocumentDetailAdapter.TYPE_LINEAR));
                 }
             }
             // Assigns the field, not the parameter, and only when new rows arrived, so a failed
@@ -304,9 +304,9 @@ public class RecordManageActivity extends BaseActivity {
         if (build.list().size() > recordBeans.size()) {
             for (int i = recordBeans.size(); i < build.list().size(); i++) {
                 if (isRvGrid) {
-                    beanList.add(new HistoryBeanCheck(build.list().get(i), false, i, 1));
+                    beanList.add(new HistoryBeanCheck(build.list().get(i), false, i, DocumentDetailAdapter.TYPE_GRID));
                 } else {
-                    beanList.add(new HistoryBeanCheck(build.list().get(i), false, i, 2));
+                    beanList.add(new HistoryBeanCheck(build.list().get(i), false, i, DocumentDetailAdapter.TYPE_LINEAR));
                 }
             }
             this.startIndex = startIndex;

@@ -331,9 +331,9 @@ public class FragmentDocument extends BaseFragment {
             // while historyBeans is a prefix of the query result.
             for (int i = historyBeans.size(); i < query.list().size(); i++) {
                 if (isRvGrid) {
-                    integers.add(new HistoryBeanCheck(query.list().get(i), false, i, 1));
+                    integers.add(new HistoryBeanCheck(query.list().get(i), false, i, MainRecordAdapterExp.TYPE_GRID));
                 } else {
-                    integers.add(new HistoryBeanCheck(query.list().get(i), false, i, 2));
+                    integers.add(new HistoryBeanCheck(query.list().get(i), false, i, MainRecordAdapterExp.TYPE_LINEAR));
                 }
             }
             startIndex = end;
@@ -405,13 +405,13 @@ public class FragmentDocument extends BaseFragment {
         if (isRvGrid) {
             //格子转列表
             for (HistoryBeanCheck check : recordAdapterExp.getData()) {
-                check.setType(2);
+                check.setType(MainRecordAdapterExp.TYPE_LINEAR);
             }
             rvRecord.setLayoutManager(new LinearLayoutManager(getActivity()));
         } else {
             //列表转格子
             for (HistoryBeanCheck check : recordAdapterExp.getData()) {
-                check.setType(1);
+                check.setType(MainRecordAdapterExp.TYPE_GRID);
             }
             rvRecord.setLayoutManager(new GridLayoutManager(getActivity(), 2));
         }
