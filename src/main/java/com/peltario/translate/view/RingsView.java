@@ -27,7 +27,7 @@ public class RingsView extends View {
     }
 
     public void start() {
-        stop2();
+        stop();
         animator = ValueAnimator.ofFloat(0f, 1f);
         animator.setDuration(1500);
         animator.setRepeatCount(ValueAnimator.INFINITE);
@@ -42,7 +42,7 @@ public class RingsView extends View {
     /**
      * 停止扩散并清空圆环
      */
-    public void stop2() {
+    public void stop() {
         if (animator != null) {
             animator.cancel();
             animator = null;

@@ -615,7 +615,7 @@ public class Translate2Activity extends BaseActivity {
         wlvSpeech.setVisibility(View.GONE);
         wlvSpeech.stopAnim();
 
-        rvSpeechCircle.stop2();
+        rvSpeechCircle.stop();
         rvSpeechCircle.setVisibility(View.GONE);
         tvSpeechRecordHint.setVisibility(View.VISIBLE);
     }
