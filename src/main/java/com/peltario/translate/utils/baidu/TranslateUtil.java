@@ -25,7 +25,7 @@ public class TranslateUtil {
     /**
      * Set by a successful token response and reused for later requests; cleared when a translation fails.
      */
-    private static String assenToken;
+    private static String accessToken;
 
     /**
      * If the token is empty, each call fetches a new one first. Calls made before the first fetch
@@ -33,7 +33,7 @@ public class TranslateUtil {
      */
     public static void translate(final String from, final String to, final String content, final OnTranslateListener mListener) {
 
-        if (StringUtils.isEmpty(assenToken)) {
+        if (StringUtils.isEmpty(accessToken)) {
             getToken(new OnTokenListener() {
                 @Override
                 public void ok() {
@@ -62,7 +62,7 @@ public class TranslateUtil {
                     @Override
                     public void onSuccess(BaiDuTokenBean data) {
 
-                        assenToken = data.getAccess_token();
+                        accessToken = data.getAccess_token();
                         if(listener!=null) listener.ok();
                     }
                 }));
@@ -83,7 +83,7 @@ public class TranslateUtil {
                             "{\"from\":" + JSON.toJSONString(from) + ",\"to\":" + JSON.toJSONString(to)
                                     + ",\"q\":" + JSON.toJSONString(content) + "}");
                     Request request = new Request.Builder()
-                            .url("https://aip.baidubce.com/rpc/2.0/mt/texttrans/v1?access_token=" + assenToken)
+                            .url("https://aip.baidubce.com/rpc/2.0/mt/texttrans/v1?access_token=" + accessToken)
                             .method("POST", body)
                             .addHeader("Content-Type", "application/json")
                             .addHeader("Accept", "application/json")
@@ -103,7 +103,7 @@ public class TranslateUtil {
 
                 } catch (Exception e) {
                     e.printStackTrace();
-                    assenToken = null;
+                    accessToken = null;
                     if(mListener!=null){
                         mListener.ok(null);
                     }
