@@ -275,7 +275,7 @@ public class MainActivity extends BaseFragmentActivity {
      */
     public void openRecordManageDialig(HistoryBeanCheck historyBeanCheck, int position) {
 
-        MainHelp.openRecordManageDialig(this, historyBeanCheck, new MainHelp.CallBack1istener() {
+        MainHelp.openRecordManageDialig(this, historyBeanCheck, new MainHelp.RecordActionListener() {
             @Override
             public void moveInBis() {
                 if (flag == 0) {

@@ -353,7 +353,7 @@ public class RecordManageActivity extends BaseActivity {
     }
 
     public void openRecordManageDialig(HistoryBeanCheck historyBeanCheck, int position) {
-        MainHelp.openRecordManageDialig(this, historyBeanCheck, new MainHelp.CallBack1istener() {
+        MainHelp.openRecordManageDialig(this, historyBeanCheck, new MainHelp.RecordActionListener() {
             @Override
             public void moveInBis() {
                 historyBeanDao.insertOrReplace(historyBeanCheck.getHistoryBean());
@@ -376,7 +376,7 @@ public class RecordManageActivity extends BaseActivity {
         List<HistoryBeanCheck> historyBeanChecks = getSelectedData();
         // Needs at least one selected record; otherwise only a hint is shown.
         if (historyBeanChecks.size() > 0) {
-            MainHelp.moveToDocument(this, historyBeanChecks, documentId, new MainHelp.CallBack2istener() {
+            MainHelp.moveToDocument(this, historyBeanChecks, documentId, new MainHelp.BatchMoveListener() {
                 @Override
                 public void moveInBis() {
                     for (HistoryBeanCheck temp : historyBeanChecks) {
@@ -393,7 +393,7 @@ public class RecordManageActivity extends BaseActivity {
     private void plDelete() {
         List<HistoryBeanCheck> historyBeanChecks = getSelectedData();
         if (historyBeanChecks.size() > 0) {
-            MainHelp.openRecordDeleteDialog(this, historyBeanChecks, new MainHelp.CallBack3istener() {
+            MainHelp.openRecordDeleteDialog(this, historyBeanChecks, new MainHelp.BatchDeleteListener() {
                 @Override
                 public void deleteBis() {
                     //群删同步删除

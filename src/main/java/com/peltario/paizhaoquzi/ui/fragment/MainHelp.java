@@ -101,7 +101,7 @@ public class MainHelp {
      * historyBeanCheck.getHistoryBean() must not be null here or this throws; help records get a
      * reduced menu through the ishelp flag.
      */
-    public static void openRecordManageDialig(Activity activity, HistoryBeanCheck historyBeanCheck, CallBack1istener callBack) {
+    public static void openRecordManageDialig(Activity activity, HistoryBeanCheck historyBeanCheck, RecordActionListener callBack) {
         boolean ishelp = false;
         if (historyBeanCheck.getHistoryBean().getRecordType() == 101) {
             ishelp = true;
@@ -170,7 +170,7 @@ public class MainHelp {
     /**
      * With no folders there is nothing to choose, so only a hint toast shows and no dialog opens.
      */
-    private static void moveToDocument(Activity activity, HistoryBeanCheck historyBeanCheck, CallBack1istener callBack) {
+    private static void moveToDocument(Activity activity, HistoryBeanCheck historyBeanCheck, RecordActionListener callBack) {
         List<FolderBean> folderBeanList = DBFolderManager.getAllFolderList();
         if (folderBeanList == null || folderBeanList.size() <= 0) {
             ToastUtils.showShort(R.string.app_move_in_hint_1);
@@ -194,7 +194,7 @@ public class MainHelp {
         }
     }
 
-    public static void openRecordDeleteDialig(Activity activity, HistoryBeanCheck historyBeanCheck, CallBack1istener callBack) {
+    public static void openRecordDeleteDialig(Activity activity, HistoryBeanCheck historyBeanCheck, RecordActionListener callBack) {
         // Help records go straight to deleteBis without a confirmation dialog; other records need
         // the user to confirm first.
         if (historyBeanCheck.getHistoryBean().getRecordType() == 101) {
@@ -221,7 +221,7 @@ public class MainHelp {
      * Batch form of the move: folderId is passed on to the dialog, and the chosen folder is
      * applied to every record in the list.
      */
-    public static void moveToDocument(Activity activity, List<HistoryBeanCheck> historyBeanChecks, long folderId, CallBack2istener callBack) {
+    public static void moveToDocument(Activity activity, List<HistoryBeanCheck> historyBeanChecks, long folderId, BatchMoveListener callBack) {
         List<FolderBean> folderBeanList = DBFolderManager.getAllFolderList();
         if (folderBeanList == null || folderBeanList.size() <= 0) {
             ToastUtils.showShort(R.string.app_move_in_hint_1);
@@ -249,7 +249,7 @@ public class MainHelp {
     /**
      * Only asks for confirmation; callBack.deleteBis does the deleting.
      */
-    public static void openRecordDeleteDialog(Activity activity, List<HistoryBeanCheck> historyBeanCheckList, CallBack3istener callBack) {
+    public static void openRecordDeleteDialog(Activity activity, List<HistoryBeanCheck> historyBeanCheckList, BatchDeleteListener callBack) {
         HintOneOneTwoDialog hintOneOneTwoDialog = new HintOneOneTwoDialog(activity, activity.getString(R.string.app_delete_confirm), activity.getString(R.string.app_delete_hint_1));
         hintOneOneTwoDialog.setOnClickListener(new HintOneOneTwoDialog.OnClickListener() {
             @Override
@@ -337,7 +337,7 @@ public class MainHelp {
      * Callbacks for actions on one record; every caller's null check allows null, in which case
      * the action is not reported.
      */
-    public interface CallBack1istener {
+    public interface RecordActionListener {
 
         void moveInBis();
 
@@ -347,7 +347,7 @@ public class MainHelp {
     /**
      * Callback for the batch move.
      */
-    public interface CallBack2istener {
+    public interface BatchMoveListener {
 
         void moveInBis();
     }
@@ -355,7 +355,7 @@ public class MainHelp {
     /**
      * Callback for the batch delete.
      */
-    public interface CallBack3istener {
+    public interface BatchDeleteListener {
 
         void deleteBis();
     }
