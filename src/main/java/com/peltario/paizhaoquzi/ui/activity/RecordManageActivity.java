@@ -62,7 +62,7 @@ public class RecordManageActivity extends BaseActivity {
     @BindView(R.id.ll_aadd_foot)
     LinearLayout llFoot;
 
-    private DocumentDetailAdapter recordAdapterExp;
+    private DocumentDetailAdapter documentDetailAdapter;
     private List<HistoryBeanCheck> recordBeans;
     private HistoryBeanDao historyBeanDao;
     private boolean isRvGrid = true;//default grid
@@ -118,11 +118,11 @@ public class RecordManageActivity extends BaseActivity {
                 , ConvertUtils.dp2px(12.0F), ContextCompat.getColor(this, R.color.white)));
         //set data
         recordBeans = new ArrayList<>();
-        recordAdapterExp = new DocumentDetailAdapter(recordBeans);
-        rvRecord.setAdapter(recordAdapterExp);
-        recordAdapterExp.bindToRecyclerView(rvRecord);
+        documentDetailAdapter = new DocumentDetailAdapter(recordBeans);
+        rvRecord.setAdapter(documentDetailAdapter);
+        documentDetailAdapter.bindToRecyclerView(rvRecord);
 
-        recordAdapterExp.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        documentDetailAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             //item click
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -131,12 +131,12 @@ public class RecordManageActivity extends BaseActivity {
                     // Toggles in place and refreshes just this row, then recomputes the choose-all
                     // label because one change can complete or break a full selection.
                     temp.setSelect(!temp.isSelect());
-                    recordAdapterExp.notifyItemChanged(position, temp);
+                    documentDetailAdapter.notifyItemChanged(position, temp);
                     checkIsAllChoose();
                 }
             }
         });
-        recordAdapterExp.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+        documentDetailAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 switch (view.getId()) {
@@ -153,7 +153,7 @@ public class RecordManageActivity extends BaseActivity {
             }
         });
         //loadMore
-        recordAdapterExp.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
+        documentDetailAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
                 // Paging grows the query limit rather than an offset: with startIndex 20 the next
@@ -163,17 +163,17 @@ public class RecordManageActivity extends BaseActivity {
                 } else {
                     recordBeans.addAll(getPageDatas2(startIndex + 20));
                 }
-                recordAdapterExp.notifyDataSetChanged();
+                documentDetailAdapter.notifyDataSetChanged();
                 // Fewer than 10 rows in total means the first page was short, so the end footer is
                 // hidden (true) instead of shown.
                 if (recordBeans.size() < 10) {
                     //the end
-                    recordAdapterExp.loadMoreEnd(true);
+                    documentDetailAdapter.loadMoreEnd(true);
                 }
             }
         }, rvRecord);
 
-        recordAdapterExp.setOnItemDragListener(new OnItemDragListener() {
+        documentDetailAdapter.setOnItemDragListener(new OnItemDragListener() {
             private int oldPosition;
 
             @Override
@@ -250,9 +250,9 @@ public class RecordManageActivity extends BaseActivity {
         // The empty view is set only when nothing was found.
         if (recordBeans.size() == 0) {
             //没有记录
-            recordAdapterExp.setEmptyView(notDataView);
+            documentDetailAdapter.setEmptyView(notDataView);
         }
-        recordAdapterExp.notifyDataSetChanged();
+        documentDetailAdapter.notifyDataSetChanged();
     }
 
     /**
@@ -281,9 +281,9 @@ public class RecordManageActivity extends BaseActivity {
             // Assigns the field, not the parameter, and only when new rows arrived, so a failed
             // page retries the same limit.
             this.startIndex = startIndex;
-            recordAdapterExp.loadMoreComplete();
+            documentDetailAdapter.loadMoreComplete();
         } else {
-            recordAdapterExp.loadMoreEnd();
+            documentDetailAdapter.loadMoreEnd();
         }
         return beanList;
     }
@@ -310,9 +310,9 @@ public class RecordManageActivity extends BaseActivity {
                 }
             }
             this.startIndex = startIndex;
-            recordAdapterExp.loadMoreComplete();
+            documentDetailAdapter.loadMoreComplete();
         } else {
-            recordAdapterExp.loadMoreEnd();
+            documentDetailAdapter.loadMoreEnd();
         }
         return beanList;
     }
@@ -334,7 +334,7 @@ public class RecordManageActivity extends BaseActivity {
                 tvChooseAll.setText(R.string.app_choose_all_cancel);
             }
             isChooseAll = !isChooseAll;
-            recordAdapterExp.notifyDataSetChanged();
+            documentDetailAdapter.notifyDataSetChanged();
         }
     }
 
@@ -365,7 +365,7 @@ public class RecordManageActivity extends BaseActivity {
                 // Single delete removes the row locally without a reload, then syncs the deletion
                 // with task code 4 on a new thread.
                 historyBeanDao.delete(historyBeanCheck.getHistoryBean());//单删同步删除
-                recordAdapterExp.notifyItemRemoved(position);
+                documentDetailAdapter.notifyItemRemoved(position);
                 recordBeans.remove(position);
                 new Thread(new SyncAppNoteTask(4, historyBeanCheck.getHistoryBean())).start();
             }
