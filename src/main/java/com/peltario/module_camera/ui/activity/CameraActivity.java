@@ -35,6 +35,7 @@ import com.peltario.module_camera.view.CommonNavigator2;
 import com.peltario.module_camera.view.camera.CameraListener;
 import com.peltario.module_camera.view.camera.PreviewView;
 import com.peltario.module_camera.view.camera.SensorControler;
+import com.peltario.module_router.data.config.ActionConstant;
 import com.peltario.module_router.data.bean.BatchFetchingBean;
 import com.peltario.module_router.data.bussiness.RecognizeUtil;
 import com.peltario.module_router.data.model.CameraDzPicModel;
@@ -153,7 +154,7 @@ public class CameraActivity extends BaseActivity implements CancelAdapt {
     @Override
     public void initParams(Bundle bundle) {
         // Uses mode 4 when the caller passes none.
-        currentMode = bundle.getInt(PARAM_KEY_MODE, 4);
+        currentMode = bundle.getInt(PARAM_KEY_MODE, ActionConstant.PHOTO_CHARACTER_MODE);
         from = bundle.getInt(PARAM_KEY_FROM, FROM_MAIN);
     }
 
@@ -364,7 +365,7 @@ public class CameraActivity extends BaseActivity implements CancelAdapt {
      * 动态更新底部布局
      */
     private void updateBottomDzView() {
-        if (currentMode == 1) {
+        if (currentMode == ActionConstant.BATCH_RECOGNIZEF_MODE) {
             // Entering batch mode always builds a new empty list and adapter, so photos from an
             // earlier visit to mode 1 are dropped. The bottom bar stays hidden until a photo is
             // added.
@@ -601,14 +602,14 @@ public class CameraActivity extends BaseActivity implements CancelAdapt {
                     // Mode 3 goes to the scan crop screen from the main and scan-add entries. From
                     // the sign entry it goes to the normal crop screen with from = 2 and this
                     // screen closes.
-                    if (currentMode == 3) {//证件模式
+                    if (currentMode == ActionConstant.DOCUMENT_SCAN_MODE) {//证件模式
                         if (from == FROM_MAIN || from == FROM_SCAN_ADD) {
                             toScanCrop(bitmap);
                         } else if (from == FROM_SCAN_SIGN) {
                             toCrop(bitmap, 2);
                             finish();
                         }
-                    } else if (currentMode == 1) {//批量模式
+                    } else if (currentMode == ActionConstant.BATCH_RECOGNIZEF_MODE) {//批量模式
                         // Batch mode holds at most nine photos; a tenth shot only shows a warning.
                         if (cameraDzAdapter != null && cameraDzAdapter.getData().size() == 9) {
                             String string = CameraActivity.this.getString(R.string.camera_dz_hint_1);
@@ -622,7 +623,7 @@ public class CameraActivity extends BaseActivity implements CancelAdapt {
                         rvBottomDz.smoothScrollToPosition(cameraDzPicModels.size() - 1);
                         tvBottomDzSum.setText(getString(R.string.camera_dz_gong) + cameraDzPicModels.size() + getString(R.string.camera_dz_zhang));
                         rlBottomDz.setVisibility(View.VISIBLE);
-                    } else if (currentMode == 0) {
+                    } else if (currentMode == ActionConstant.AR_TRANSLATE) {
                         // Mode 0 hands the shot to AR translation; every remaining mode uses the
                         // normal crop screen with from = 1.
                         toARTranslate(bitmap);
@@ -682,10 +683,10 @@ public class CameraActivity extends BaseActivity implements CancelAdapt {
         Intent intent = new Intent(this, ImageSelectorActivity.class);
         // Multi-select is only requested in batch mode. Every other mode gets the picker's default
         // single pick, returned as outputPath.
-        if (currentMode == 1) {
+        if (currentMode == ActionConstant.BATCH_RECOGNIZEF_MODE) {
             ArrayList<String> list = new ArrayList<>();
             //批量图片处理
-            intent.putExtra("multiMode", currentMode == 1);
+            intent.putExtra("multiMode", currentMode == ActionConstant.BATCH_RECOGNIZEF_MODE);
             // Limits the picker to the remaining batch slots, e.g. six photos taken leaves room
             // for three.
             intent.putExtra("multiMaxSize", 9 - cameraDzPicModels.size());
@@ -719,11 +720,11 @@ public class CameraActivity extends BaseActivity implements CancelAdapt {
                         if (isSucc) {
                             // History type stays 0 for modes other than 4, 1 and 6.
                             int type = 0;
-                            if (currentMode == 4) {
+                            if (currentMode == ActionConstant.PHOTO_CHARACTER_MODE) {
                                 type = HistoryBean.SysFlag_New_Single_OCR;
-                            } else if (currentMode == 1) {
+                            } else if (currentMode == ActionConstant.BATCH_RECOGNIZEF_MODE) {
                                 type = HistoryBean.SysFlag_New_Batch_OCR;
-                            } else if (currentMode == 6) {
+                            } else if (currentMode == ActionConstant.HAND_WRITING_MODE) {
                                 type = HistoryBean.SysFlag_New_Handwriting;
                             }
                             RouterCommonUtil.startRecognizeResultActivity(CameraActivity.this, stringResult, allImageUrls, type);
@@ -741,7 +742,7 @@ public class CameraActivity extends BaseActivity implements CancelAdapt {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == REQUEST_VIDEO_CODE) {
             if (resultCode == RESULT_OK) {
-                if (currentMode == 1) { // 批量图片处理
+                if (currentMode == ActionConstant.BATCH_RECOGNIZEF_MODE) { // 批量图片处理
                     // Batch picks arrive as a list under multiResultKey. A single outputPath is
                     // accepted as a one-item list, and nothing is added when both are absent.
                     ArrayList<String> files = data.getStringArrayListExtra("multiResultKey");
@@ -764,7 +765,7 @@ public class CameraActivity extends BaseActivity implements CancelAdapt {
                             rlBottomDz.setVisibility(View.VISIBLE);
                         }
                     }
-                } else if (currentMode == 3) { // 证件模式
+                } else if (currentMode == ActionConstant.DOCUMENT_SCAN_MODE) { // 证件模式
                     String filePath = data.getStringExtra("outputPath");
                     // Mirrors the mode 3 routing used for a shot taken with the camera.
                     if (from == FROM_SCAN_SIGN) {
@@ -773,7 +774,7 @@ public class CameraActivity extends BaseActivity implements CancelAdapt {
                     } else {
                         toScanCrop(filePath);
                     }
-                } else if (currentMode == 0) {
+                } else if (currentMode == ActionConstant.AR_TRANSLATE) {
                     String filepath = data.getStringExtra("outputPath");
                     toARTranslate(filepath);
                 } else {
@@ -784,7 +785,7 @@ public class CameraActivity extends BaseActivity implements CancelAdapt {
         } else if (requestCode == REQUEST_DZ_EDIT_IMAGE) {
             if (resultCode == RESULT_OK) {
                 // Only batch mode has a list to redraw when the crop screen returns.
-                if (currentMode == 1) {
+                if (currentMode == ActionConstant.BATCH_RECOGNIZEF_MODE) {
                     cameraDzAdapter.notifyDataSetChanged();
                 }
             }

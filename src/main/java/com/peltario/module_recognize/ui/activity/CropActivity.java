@@ -42,6 +42,7 @@ import com.peltario.module_recognize.utils.RecognizeUtil;
 import com.peltario.module_recognize.view.cropper.CropImageView;
 import com.peltario.module_recognize.view.cropper.CropOverlayView;
 import com.peltario.module_recognize.view.ocr.model.RecognizeWordModel;
+import com.peltario.module_router.data.config.ActionConstant;
 import com.peltario.module_router.config.GuideConstant;
 import com.peltario.module_router.data.LeftTimeCenter;
 import com.peltario.module_router.data.bussiness.CachCenter;
@@ -323,15 +324,15 @@ public class CropActivity extends BaseActivity implements CancelAdapt {
             setResult(RESULT_OK);
             finish();
         } else {
-            if(currentMode == 4){
+            if(currentMode == ActionConstant.PHOTO_CHARACTER_MODE){
                 paizhaoquzi();
-            }else if(currentMode == 2) {
+            }else if(currentMode == ActionConstant.PHOTO_TRANSLATE_MODE) {
                 paizhaofanyi();
-            } else if (currentMode == 5){
+            } else if (currentMode == ActionConstant.FORM_RECOGNITE_MODE){
                 biaogeshibie();
-            } else if (currentMode == 7){
+            } else if (currentMode == ActionConstant.INVOICE_RECOGNITE_MODE){
                 fapiaoshibie();
-            } else if (currentMode == 6){
+            } else if (currentMode == ActionConstant.HAND_WRITING_MODE){
                 shouxieshibie();
             }
         }
@@ -778,9 +779,9 @@ public class CropActivity extends BaseActivity implements CancelAdapt {
                     // offline format, server lists use the online one.
                     List<Double[]> mRecognizeRegion = isOffLine ? CropUtil.convertOffLineRecognizeRegionData(wordslist)
                             : CropUtil.convertRecognizeRegionData(wordslist);
-                    if (currentMode == 4 || currentMode == 6) {
+                    if (currentMode == ActionConstant.PHOTO_CHARACTER_MODE || currentMode == ActionConstant.HAND_WRITING_MODE) {
                         toOCRResultActivity(mRecognizeRegion);
-                    } else if (currentMode == 2) {
+                    } else if (currentMode == ActionConstant.PHOTO_TRANSLATE_MODE) {
                         // 拍照翻译跳转
                         RouterCommonUtil.startTranslateMainActivity(CropActivity.this,recognizeResult);
                     }
@@ -822,11 +823,11 @@ public class CropActivity extends BaseActivity implements CancelAdapt {
         // effect. sysFlag stays 0 for modes other than 4, 1 and 6.
         if(bitmapResult != null && StringUtils.isNotEmpty(recognizeResult)){
             int sysFlag = 0;
-            if (currentMode == 4){
+            if (currentMode == ActionConstant.PHOTO_CHARACTER_MODE){
                 sysFlag = HistoryBean.SysFlag_New_Single_OCR;
-            } else if (currentMode == 1){
+            } else if (currentMode == ActionConstant.BATCH_RECOGNIZEF_MODE){
                 sysFlag = HistoryBean.SysFlag_New_Batch_OCR;
-            }  else if (currentMode == 6){
+            }  else if (currentMode == ActionConstant.HAND_WRITING_MODE){
                 sysFlag = HistoryBean.SysFlag_New_Handwriting;
             }
             Intent intent = new Intent(this, OCRResultActivity.class);

@@ -16,6 +16,7 @@ import butterknife.OnClick;
 
 import com.peltario.library_login_and_share.ui.SharePdfDialog;
 import com.peltario.library_login_and_share.utils.PDFUtil;
+import com.peltario.module_router.data.config.ActionConstant;
 import com.peltario.module_router.data.LeftTimeCenter;
 import com.peltario.module_router.data.bussiness.ScanDataManager;
 import com.peltario.module_router.data.bussiness.SyncAppNoteTask;
@@ -413,7 +414,7 @@ public class DocumentScanActivity extends BaseActivity {
 
     //添加新的图片
     private void addNewPic() {
-        RouterCommonUtil.startCameraActivity(this, 3, 2);
+        RouterCommonUtil.startCameraActivity(this, ActionConstant.DOCUMENT_SCAN_MODE, 2);
     }
 
     //图片裁剪
@@ -421,7 +422,7 @@ public class DocumentScanActivity extends BaseActivity {
         // The crop screen is started before the bitmap is posted. This works because the event is
         // sticky and reaches the crop screen whenever it registers. No event is posted when no
         // card is selected.
-        RouterCommonUtil.startScanCropActivity(this, 3, ScanCropActivity.FROM_RELOAD);
+        RouterCommonUtil.startScanCropActivity(this, ActionConstant.DOCUMENT_SCAN_MODE, ScanCropActivity.FROM_RELOAD);
         TPOneScanModel model = getSelectedOneModel();
         if (model != null) {
             Bitmap validBitmap = model.getSourceBitMap();

@@ -12,6 +12,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.huantansheng.easyphotos.models.sticker.listener.OnStickerClickListener;
+import com.peltario.module_router.data.config.ActionConstant;
 import com.peltario.module_router.data.model.DocSignModel;
 import com.peltario.module_router.data.model.TPOneScanModel;
 import com.peltario.module_router.event.CropSignEvent;
@@ -183,7 +184,7 @@ public class SignActivity extends BaseActivity {
     signChooseDialog.setOnClickListener(new SignChooseDialog.OnClickListener() {
       @Override
       public void takePhoto() {
-        RouterCommonUtil.startCameraActivity(SignActivity.this,3,3);
+        RouterCommonUtil.startCameraActivity(SignActivity.this,ActionConstant.DOCUMENT_SCAN_MODE,3);
       }
 
       @Override

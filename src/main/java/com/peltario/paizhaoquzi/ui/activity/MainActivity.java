@@ -15,6 +15,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.peltario.module_recognize.ui.guide.RecognizeGuideHelper;
+import com.peltario.module_router.data.config.ActionConstant;
 import com.peltario.module_router.config.GuideConstant;
 import com.peltario.module_router.data.bean.HuoDongBean;
 import com.peltario.module_router.data.bean.UserBean;
@@ -195,7 +196,7 @@ public class MainActivity extends BaseFragmentActivity {
     }
 
     public void initPermission(){
-        RouterCommonUtil.startCameraActivity(this,4);
+        RouterCommonUtil.startCameraActivity(this,ActionConstant.PHOTO_CHARACTER_MODE);
     }
 
     public void showRationaleForCamera(final PermissionRequest request) {

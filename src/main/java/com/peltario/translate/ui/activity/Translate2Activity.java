@@ -25,6 +25,7 @@ import com.iflytek.cloud.SpeechError;
 import com.iflytek.cloud.SpeechRecognizer;
 import com.iflytek.cloud.SpeechUtility;
 import com.peltario.library_login_and_share.ui.CommonShareDialog;
+import com.peltario.module_router.data.config.ActionConstant;
 import com.peltario.module_router.data.LeftTimeCenter;
 import com.peltario.module_router.data.bussiness.NoteUtil;
 import com.peltario.module_router.data.bussiness.SyncAppNoteTask;
@@ -345,7 +346,7 @@ public class Translate2Activity extends BaseActivity {
         } else if (view.getId() == R.id.ll_tam2_exchange) {
             exchangeLanguage();
         } else if (view.getId() == R.id.ll_tam2_shoot) {
-            RouterCommonUtil.startCameraActivity(this, 2);
+            RouterCommonUtil.startCameraActivity(this, ActionConstant.PHOTO_TRANSLATE_MODE);
         } else if (view.getId() == R.id.ll_tam2_voice) {
             // 开启语音识别界面
             rlSpeechVoice.setVisibility(View.VISIBLE);
