@@ -119,9 +119,7 @@ public class LocalStorageUtil {
      * 获取用户上次检测的注册成功次数
      */
     public static int getLastCheckRegSuccessCount() {
-        // The stored value must be an Integer; the explicit cast adds no conversion.
-        int count = (Integer) OldSPUtils.get("LAST_CHECK_REG_SUCCESS", 0);
-        return count;
+        return OldSPUtils.get("LAST_CHECK_REG_SUCCESS", 0);
     }
 
     /**
@@ -134,9 +132,9 @@ public class LocalStorageUtil {
     }
 
     public static boolean hasShowBindDialog() {
-        // Cast to Boolean and then unboxed; a non-Boolean stored under this key throws
+        // Read as a Boolean and then unboxed; a non-Boolean stored under this key throws
         // ClassCastException.
-        return (Boolean) OldSPUtils.get("SHOW_BIND_DIALOG", false);
+        return OldSPUtils.get("SHOW_BIND_DIALOG", false);
     }
 
 
@@ -149,7 +147,7 @@ public class LocalStorageUtil {
     }
 
     public static boolean hasShowDownloadOffline() {
-        return (Boolean) OldSPUtils.get("SHOW_DOWNLOAD_OFFLINE", false);
+        return OldSPUtils.get("SHOW_DOWNLOAD_OFFLINE", false);
     }
 
     /**
@@ -161,7 +159,7 @@ public class LocalStorageUtil {
     }
 
     public static boolean shouldShowFiveZanByServer() {
-        return (Boolean) OldSPUtils.get("SHOW_Five_Zan_By_Server", false);
+        return OldSPUtils.get("SHOW_Five_Zan_By_Server", false);
     }
 
     /**
@@ -172,7 +170,7 @@ public class LocalStorageUtil {
     }
 
     public static boolean isOfflineMode() {
-        return (Boolean) OldSPUtils.get("APP_OFFLINE_MODE", false);
+        return OldSPUtils.get("APP_OFFLINE_MODE", false);
     }
 
     /**
@@ -183,7 +181,7 @@ public class LocalStorageUtil {
     }
 
     public static boolean shouldShowFiveStarByServer() {
-        return (Boolean) OldSPUtils.get("SHOW_Five_Star_By_Server", false);
+        return OldSPUtils.get("SHOW_Five_Star_By_Server", false);
     }
 
     /**
@@ -194,7 +192,7 @@ public class LocalStorageUtil {
     }
 
     public static boolean shouldShowHuaweiFiveStarByServer() {
-        return (Boolean) OldSPUtils.get("SHOW_HUAWEI_Five_Star_By_Server", false);
+        return OldSPUtils.get("SHOW_HUAWEI_Five_Star_By_Server", false);
     }
 
     /**
@@ -205,7 +203,7 @@ public class LocalStorageUtil {
     }
 
     public static boolean shouldShowADByServer() {
-        return (Boolean) OldSPUtils.get("SHOW_AD_By_Server", false);
+        return OldSPUtils.get("SHOW_AD_By_Server", false);
     }
 
 
@@ -218,7 +216,7 @@ public class LocalStorageUtil {
     }
 
     public static boolean hasApplyLogout() {
-        return (Boolean) OldSPUtils.get("HAS_APPLY_LOGOUT", false);
+        return OldSPUtils.get("HAS_APPLY_LOGOUT", false);
     }
 
     /**
@@ -229,7 +227,7 @@ public class LocalStorageUtil {
     }
 
     public static boolean hasSetDefaultNote() {
-        return (Boolean) OldSPUtils.get("HAS_GET_DEFAULT_NOTE", false);
+        return OldSPUtils.get("HAS_GET_DEFAULT_NOTE", false);
     }
 
     public static void setHasShowDiscount() {
@@ -245,7 +243,7 @@ public class LocalStorageUtil {
     }
 
     public static boolean hasShowAccountSafeRed() {
-        return (Boolean) OldSPUtils.get("HAS_SHOW_ACCOUNTSAFE", false);
+        return OldSPUtils.get("HAS_SHOW_ACCOUNTSAFE", false);
     }
 
     public static void setHasClickUsehelp() {
@@ -253,7 +251,7 @@ public class LocalStorageUtil {
     }
 
     public static boolean hasClickUsehelp() {
-        return (Boolean) OldSPUtils.get("HAS_CLICK_USEHELP", false);
+        return OldSPUtils.get("HAS_CLICK_USEHELP", false);
     }
 
     public static void updateSignPath(String path) {
@@ -262,7 +260,7 @@ public class LocalStorageUtil {
 
     public static String getLocalSignPath() {
         // Empty string when no path has been saved.
-        return (String) OldSPUtils.get("LOCAL_SIGN_PATH", "");
+        return OldSPUtils.get("LOCAL_SIGN_PATH", "");
     }
 
     public static void setHasClick5ClientBanner() {
@@ -270,7 +268,7 @@ public class LocalStorageUtil {
     }
 
     public static boolean hasClick5ClientBanner() {
-        return (Boolean) OldSPUtils.get("HAS_CLICK_5CLIENT_BANNER", false);
+        return OldSPUtils.get("HAS_CLICK_5CLIENT_BANNER", false);
     }
 
     public static void setHasShowPointRedTips() {
@@ -278,7 +276,7 @@ public class LocalStorageUtil {
     }
 
     public static boolean hasShowPointRedTips() {
-        return (Boolean) OldSPUtils.get("HAS_MINE_RED_TIPS", false);
+        return OldSPUtils.get("HAS_MINE_RED_TIPS", false);
     }
 
     public static void setHasShowInviteFriendRedTips() {
@@ -286,7 +284,7 @@ public class LocalStorageUtil {
     }
 
     public static boolean hasShowInviteFriendRedTips() {
-        return (Boolean) OldSPUtils.get("HAS_INVITE_FRIEND_TIPS", false);
+        return OldSPUtils.get("HAS_INVITE_FRIEND_TIPS", false);
     }
 
     public static void addShowLeftTimePagesTimes(){
