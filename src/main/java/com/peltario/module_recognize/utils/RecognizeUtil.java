@@ -91,8 +91,7 @@ public class RecognizeUtil {
                 canvas.drawRect(rectf, paint2);
             }
         }
-        Bitmap bitmap1 = getNewSizeBitmap(yourBitmap);
-        return bitmap1;
+        return getNewSizeBitmap(yourBitmap);
     }
 
     private static Bitmap getNewSizeBitmap(Bitmap bitmap) {

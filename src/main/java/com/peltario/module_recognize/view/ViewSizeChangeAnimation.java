@@ -60,10 +60,10 @@ public class ViewSizeChangeAnimation extends Animation {
 
         // The delta is kept as a float before it is added. With origin 10.5 and target 20, the
         // edge ends at 10.5 + 9.5 = 20.
-        float newLeft = originLeft + ((float)(targetLeft - originLeft)* interTime);
-        float newTop = originTop + ((float)(targetTop - originTop)* interTime);
-        float newRight = originRight + ((float)(targetRight - originRight) * interTime);
-        float newBottom = originBottom + ((float)(targetBottom - originBottom)* interTime);
+        float newLeft = originLeft + (targetLeft - originLeft) * interTime;
+        float newTop = originTop + (targetTop - originTop) * interTime;
+        float newRight = originRight + (targetRight - originRight) * interTime;
+        float newBottom = originBottom + (targetBottom - originBottom) * interTime;
 
         // This mutates the overlay's own rect in place. The grid points must be recomputed after
         // it, or the grid lines lag the frame.

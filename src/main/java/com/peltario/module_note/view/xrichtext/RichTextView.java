@@ -87,9 +87,9 @@ public class RichTextView extends ScrollView {
         allLayout.setOrientation(LinearLayout.VERTICAL);
         FrameLayout.LayoutParams viewParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         // Overwrites the dp value with pixels, so from here on padding is in px.
-        padding = (int) dip2px(context,padding);
+        padding = dip2px(context,padding);
         // 7 + 8 = 15dp, the top and bottom padding of every text view.
-        editNormalPadding = (int) dip2px(context,EDIT_PADDING+8);
+        editNormalPadding = dip2px(context,EDIT_PADDING+8);
         allLayout.setPadding(padding, 0, padding, padding);
         addView(allLayout, viewParams);
 
@@ -114,7 +114,7 @@ public class RichTextView extends ScrollView {
         isShareType = shareTypeMode;
         // Only the bottom padding changes, to 10dp. The flag makes setMultiText skip blank text
         // parts.
-        allLayout.setPadding(padding, 0, padding, (int) dip2px(context,EDIT_PADDING+3));
+        allLayout.setPadding(padding, 0, padding, dip2px(context,EDIT_PADDING+3));
     }
 
     public int dip2px(Context context, float dpValue) {

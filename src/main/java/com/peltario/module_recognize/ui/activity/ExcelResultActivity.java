@@ -524,9 +524,8 @@ public class ExcelResultActivity extends BaseActivity implements CustomAdapt {
                 return arrayList;
             }
             JSONArray jsonArray = new JSONArray(str);
-            int length = jsonArray.length();
             for(int i=0; i<jsonArray.length(); i++){
-                JSONObject jsonObject = (JSONObject) jsonArray.getJSONObject(i);
+                JSONObject jsonObject = jsonArray.getJSONObject(i);
                 arrayList.add(new ExcelCellModel(jsonObject));
             }
         } catch (JSONException e) {

@@ -49,7 +49,7 @@ public class DragImageView extends AppCompatImageView {
     TypedArray typedArray =
         getContext().obtainStyledAttributes(attrs, R.styleable.DragImageView);
     mMinScaleFactor = typedArray.getFloat(R.styleable.DragImageView_min_scale,
-        (float) UNSPECIFIED_SCALE_FACTOR);
+        UNSPECIFIED_SCALE_FACTOR);
 
     mScaleBy = typedArray.getInt(R.styleable.DragImageView_scale_center,
         SCALE_BY_IMAGE_CENTER);

@@ -75,7 +75,7 @@ public class RecognizeResultHandler {
         boolean isChinese = false;
         for (int j=0;j<wordsArray.length();j++){
             try {
-                JSONObject ob = (JSONObject)wordsArray.getJSONObject(j);
+                JSONObject ob = wordsArray.getJSONObject(j);
                 RecognizeWordModel model = new RecognizeWordModel();
                 model.wordsInfo = ob.getString("value");
                 // Once one word is Chinese, the rest are not checked.

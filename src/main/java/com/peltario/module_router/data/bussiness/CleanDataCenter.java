@@ -85,7 +85,7 @@ public class CleanDataCenter {
                     if(folderBean.getFolderId()<100 && folderServerBean.getFolder_id() < 100){
                         commitToServerList.add(folderBean);
                     }else if(folderServerBean.getFolder_id() > 100
-                            && folderBean.getFolderId() != (long) folderServerBean.getFolder_id()){
+                            && folderBean.getFolderId() != folderServerBean.getFolder_id()){
                         //在服务器找到标签，则直接使用服务器标签id
                         DBFolderManager.updateFolderId(folderServerBean.getFolder_id(),
                                 folderBean.getFolderId());
