@@ -87,8 +87,8 @@ public class RecognizeUtil {
                     continue;
                 }
                 // Each value is rounded to the nearest pixel, for example 12.6 becomes 13.
-                Rect rectf = new Rect((int) Math.round(ds[0]), (int) Math.round(ds[1]), (int) Math.round(ds[2]), (int) Math.round(ds[3]));
-                canvas.drawRect(rectf, paint2);
+                Rect rect = new Rect((int) Math.round(ds[0]), (int) Math.round(ds[1]), (int) Math.round(ds[2]), (int) Math.round(ds[3]));
+                canvas.drawRect(rect, paint2);
             }
         }
         return getNewSizeBitmap(yourBitmap);

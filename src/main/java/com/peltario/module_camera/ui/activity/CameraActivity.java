@@ -699,11 +699,11 @@ public class CameraActivity extends BaseActivity implements CancelAdapt {
         loadingDoalog.showPopupWindow();
         RecognizeUtil recognizeUtil = new RecognizeUtil();
         List<BatchFetchingBean> bitmaps = new ArrayList<>();
-        for (CameraDzPicModel cmdzbs : cameraDzPicModels) {
+        for (CameraDzPicModel dzPicModel : cameraDzPicModels) {
             // Sends the cropped bitmap when one exists, otherwise the original shot.
-            Bitmap cropBitmap = cmdzbs.getCropBitmap();
+            Bitmap cropBitmap = dzPicModel.getCropBitmap();
             if (cropBitmap == null) {
-                cropBitmap = cmdzbs.getBitmap();
+                cropBitmap = dzPicModel.getBitmap();
             }
             bitmaps.add(new BatchFetchingBean(cropBitmap));
         }

@@ -377,10 +377,10 @@ public class NoteActivity extends BaseActivity {
 
         etNewContent.setRichTextEmptyListener(new RichTextEditor.RichTextEmptyListener() {
             @Override
-            public void onEmpty(boolean canave) {
+            public void onEmpty(boolean hasContent) {
                 // The note becomes unsavable only when the editor reports no content and the title
                 // is empty too. Either one alone keeps canSave true.
-                if (canave == false && TextUtils.isEmpty(etRecordName.getText().toString())) { //title和内容都为空
+                if (hasContent == false && TextUtils.isEmpty(etRecordName.getText().toString())) { //title和内容都为空
                     canSave = false;
                 } else {
                     canSave = true;

@@ -765,7 +765,7 @@ public class RichTextEditor extends ScrollView {
     }
 
     public interface RichTextEmptyListener {
-        void onEmpty(boolean isEmpty);
+        void onEmpty(boolean hasContent);
 
         void onRedoAndUndo(boolean canRedo, boolean canUndo);
 
