@@ -647,7 +647,7 @@ public class DocumentScanActivity extends BaseActivity {
                     public void run() {
                         // On failure the loading dialog is closed and a hint is shown.
                         loadingDoalog.dismiss();
-                        ToastUtils.showShort("生成PDF失败");
+                        ToastUtils.showShort(R.string.common_operation_fail);
                     }
                 });
             }
