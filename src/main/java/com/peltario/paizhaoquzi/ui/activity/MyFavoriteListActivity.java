@@ -249,8 +249,8 @@ public class MyFavoriteListActivity extends BaseActivity {
 	/**
 	 * Opens the editor in favorite mode (flag 3) with request code 1000.
 	 */
-	public void openEditor(long id, long serverId, float sort_id, String title) {
-		selectedPosition = selectedPosition;
+	public void openEditor(int position, long id, long serverId, float sort_id, String title) {
+		selectedPosition = position;
 		Intent it = new Intent();
 		it.setClass(this, RecordEditActivity.class);
 		Bundle bd = new Bundle();
