@@ -183,6 +183,7 @@ public class ExcelResultActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
