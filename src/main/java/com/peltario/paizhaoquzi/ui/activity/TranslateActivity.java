@@ -129,6 +129,7 @@ public class TranslateActivity extends BaseActivity {
         copyLayout = (LinearLayout) findViewById(R.id.ll_copy);
         shareLayout = (LinearLayout) findViewById(R.id.ll_share);
         selectOtherLayout = (LinearLayout) findViewById(R.id.ll_select_other);
+        contentLayout = (LinearLayout) findViewById(R.id.ll_content);
         retakeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
