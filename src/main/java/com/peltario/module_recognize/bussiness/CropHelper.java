@@ -241,7 +241,7 @@ public class CropHelper {
 
     /**
      * The reply arrives through onExcelCompletion. A null result, a forms_result that is missing
-     * or not a JSONArray, an empty array, or a first form without body ends in onOcrFail.
+     * or not a JSONArray, an empty array, or a first form without a readable body ends in onOcrFail.
      */
     public static void excelOnline(Activity activity, String uploadFilePath, final OnExcelListener onHWExcelListener) {
         RecognizeManager.sInstance.recognizeExcel(activity, uploadFilePath, new RecognizeManager.OnRecognizeCallback() {
@@ -261,13 +261,13 @@ public class CropHelper {
                                 // ExcelCellModel(JSONObject) constructor.
                                 JSONObject perData = (JSONObject) perDatas.get(0);
                                 if (perData.has("body")) {
-                                    excelSuccess = true;
                                     List<ExcelCellModel> excelCellModels = new ArrayList<>();
                                     JSONArray bodys = (JSONArray) perData.get("body");
                                     for (int j = 0; j < bodys.length(); j++) {
                                         JSONObject cell = bodys.getJSONObject(j);
                                         excelCellModels.add(new ExcelCellModel(cell));
                                     }
+                                    excelSuccess = true;
                                     if (onHWExcelListener != null) {
                                         onHWExcelListener.onOcrComplete(url, excelCellModels);
                                     }

@@ -545,22 +545,22 @@ public class CropActivity extends BaseActivity implements View.OnClickListener, 
                         try {
                             JSONObject jsonObject = new JSONObject(result);
                             // Only a JSONArray under forms_result counts, and only its first form
-                            // is read. A missing or empty array, or a form without body, ends in
-                            // the failure toast.
+                            // is read. A missing or empty array, or a form without a readable body,
+                            // ends in the failure toast.
                             if (jsonObject != null && jsonObject.has("forms_result")
                                     && JSONArray.class.isInstance(jsonObject.get("forms_result"))) {
                                 JSONArray jsonArray = (JSONArray) jsonObject.get("forms_result");
                                 if (jsonArray != null && jsonArray.length() > 0) {
                                     final JSONObject obj = (JSONObject) jsonArray.get(0);
                                     if (obj.has("body")) {
-                                        // 已取到表格内容 之后的解析异常不再提示失败
-                                        isSuccess = true;
                                         final List<ExcelCellModel> cellModels = new ArrayList<>();
                                         JSONArray body = (JSONArray) obj.get("body");
                                         for (int i = 0; i < body.length(); i++) {
                                             JSONObject o = body.getJSONObject(i);
                                             cellModels.add(new ExcelCellModel(o));
                                         }
+                                        // 表格内容全部解析后才算成功，解析异常提示失败
+                                        isSuccess = true;
                                         runOnUiThread(new Runnable() {
                                             @Override
                                             public void run() {
