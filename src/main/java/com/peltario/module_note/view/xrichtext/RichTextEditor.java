@@ -538,7 +538,9 @@ public class RichTextEditor extends ScrollView {
                 }
             }
         }
-        richTextEmptyListener.onEmpty(!allEmpty);
+        if (richTextEmptyListener != null) {
+            richTextEmptyListener.onEmpty(!allEmpty);
+        }
         if (allLayout.getChildCount() > index) {
             allLayout.removeViews(index, allLayout.getChildCount() - index);
         }
@@ -552,7 +554,9 @@ public class RichTextEditor extends ScrollView {
     public void setMultiText(String content) {
 
         if (TextUtils.isEmpty(content)) {
-            richTextEmptyListener.onEmpty(false);
+            if (richTextEmptyListener != null) {
+                richTextEmptyListener.onEmpty(false);
+            }
             return;
         }
 
@@ -635,7 +639,9 @@ public class RichTextEditor extends ScrollView {
             }
         }
 
-        richTextEmptyListener.onEmpty(!allEmpty);
+        if (richTextEmptyListener != null) {
+            richTextEmptyListener.onEmpty(!allEmpty);
+        }
         if (allLayout.getChildCount() > index) {
             allLayout.removeViews(index, allLayout.getChildCount() - index);
         }
@@ -799,7 +805,9 @@ public class RichTextEditor extends ScrollView {
         public void onTextChanged(CharSequence s, int start, int before, int count) {//中
 
             if (enable) {
-                richTextEmptyListener.onTrim(true);
+                if (richTextEmptyListener != null) {
+                    richTextEmptyListener.onTrim(true);
+                }
             }
         }
 
