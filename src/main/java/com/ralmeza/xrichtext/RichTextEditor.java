@@ -193,9 +193,9 @@ public class RichTextEditor extends ScrollView{
         @Override
         public void onTextChanged(CharSequence cs, int start, int before, int count) {
             if (enable) {
-                // Unlike the other callbacks, this call does not check the listener for null, so a
-                // listener must be set before the user types.
-                richTextEmptyListener.onTrim(true);
+                if (richTextEmptyListener != null) {
+                    richTextEmptyListener.onTrim(true);
+                }
             }
 
 
@@ -478,12 +478,16 @@ public class RichTextEditor extends ScrollView{
         }
 
         // The layout always holds at least one child in normal use, so onEmpty(true) is the usual
-        // result here. The listener must already be set.
+        // result here.
         if (undoList.size() > 0) {
-            richTextEmptyListener.onEmpty(true);
+            if (richTextEmptyListener != null) {
+                richTextEmptyListener.onEmpty(true);
+            }
 
         } else {
-            richTextEmptyListener.onEmpty(false);
+            if (richTextEmptyListener != null) {
+                richTextEmptyListener.onEmpty(false);
+            }
         }
 
         return undoList;
@@ -556,7 +560,9 @@ public class RichTextEditor extends ScrollView{
                 isTrim = isEmpty;
             }
         }
-        richTextEmptyListener.onEmpty(isTrim);
+        if (richTextEmptyListener != null) {
+            richTextEmptyListener.onEmpty(isTrim);
+        }
 
         if (allLayout.getChildCount() > index) {
             allLayout.removeViews(index, allLayout.getChildCount() - index);
@@ -566,7 +572,9 @@ public class RichTextEditor extends ScrollView{
     public void setMultiText(String text) {
         // Null or empty input leaves the current views untouched and only reports onEmpty(false).
         if (TextUtils.isEmpty(text)) {
-            richTextEmptyListener.onEmpty(false);
+            if (richTextEmptyListener != null) {
+                richTextEmptyListener.onEmpty(false);
+            }
             return;
         }
 
@@ -650,7 +658,9 @@ public class RichTextEditor extends ScrollView{
                 isTrim = isEmpty;
             }
         }
-        richTextEmptyListener.onEmpty(isTrim);
+        if (richTextEmptyListener != null) {
+            richTextEmptyListener.onEmpty(isTrim);
+        }
 
         if (allLayout.getChildCount() > index) {
             allLayout.removeViews(index, allLayout.getChildCount() - index);

@@ -523,7 +523,9 @@ public class RichTextEditor1 extends ScrollView {
                 }
             }
         }
-        richTextEmptyListener.onEmpty(isEmpty);
+        if (richTextEmptyListener != null) {
+            richTextEmptyListener.onEmpty(isEmpty);
+        }
         if (allLayout.getChildCount() > i) {
             allLayout.removeViews(i, allLayout.getChildCount() - i);
         }
@@ -531,12 +533,14 @@ public class RichTextEditor1 extends ScrollView {
 
     /**
      * The watcher is off during the rebuild so the new text is not recorded. Images are added at
-     * their list position and push no records. richTextEmptyListener must be set when content is empty.
+     * their list position and push no records.
      */
     public void setMultiText(String content) {
         enable = false;
         if (TextUtils.isEmpty(content)) {
-            richTextEmptyListener.onEmpty(false);
+            if (richTextEmptyListener != null) {
+                richTextEmptyListener.onEmpty(false);
+            }
             enable = true;
             return;
         }
