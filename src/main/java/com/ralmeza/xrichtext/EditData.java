@@ -1,8 +1,8 @@
 package com.ralmeza.xrichtext;
 
 /**
- * One rich-text item: type, content, index, viewIndex, add/delete flag and count. toString leaves
- * out the flag and count.
+ * One rich-text item: type, content, index, viewIndex, add/delete flag, count and, for a deletion,
+ * the removed text. toString leaves out the flag, count and removed text.
  */
 public class EditData {
     private String type;
@@ -11,6 +11,7 @@ public class EditData {
     private int viewIndex;
     private boolean isAddOrDel;
     private int count;
+    private String removedText;
 
     public int getCount() {
         return count;
@@ -18,6 +19,14 @@ public class EditData {
 
     public void setCount(int count) {
         this.count = count;
+    }
+
+    public String getRemovedText() {
+        return removedText;
+    }
+
+    public void setRemovedText(String removedText) {
+        this.removedText = removedText;
     }
 
     public boolean isAddOrDel() {

@@ -658,7 +658,8 @@ public class RichTextEditor1 extends ScrollView {
                 // position, e.g. typing "c" at the end of "ab" stores index 3, count 1, adding.
                 editData.setAddOrDel(beforeStr.length() < s.length());
                 editData.setIndex(start);
-                editData.setCount(count);
+                editData.setCount(editData.isAddOrDel() ? count : before);
+                editData.setRemovedText(beforeStr.substring(start, start + before));
                 editData.setIndex(lastFocusEdit.getSelectionStart());
                 editData.setViewIndex(lastIndex);
                 // The full block text after the change is kept, and redo restores exactly this
@@ -704,7 +705,7 @@ public class RichTextEditor1 extends ScrollView {
                     // "abc" with index 3 and count 1 becomes "ab" with the caret at 2.
                     builder.append(textContent.substring(0, editData.getIndex() - editData.getCount()));
                 } else {
-                    builder.append(textContent.substring(0, editData.getIndex() + editData.getCount()));
+                    builder.append(textContent.substring(0, editData.getIndex())).append(editData.getRemovedText());
                 }
                 builder.append(textContent.substring(editData.getIndex(), textContent.length()));
                 view.setText(builder.toString());
