@@ -115,20 +115,33 @@ public final class ZHttp {
         private final List<Interceptor> interceptors = new ArrayList<>();
         private final List<CallAdapter.Factory> callAdapterFactories = new ArrayList<>();
         private final List<Converter.Factory> converterFactories = new ArrayList<>();
-        /** Keeps the cookies of each host, by name, in memory for the life of the process. */
+        /**
+         * Keeps the cookies of each host, by name, in memory for the life of the process. A cookie
+         * that has expired is dropped, and a request gets only the unexpired cookies that match its
+         * URL (domain, path and secure).
+         */
         private final CookieJar cookieJar = new CookieJar() {
             private final Map<String, Map<String, Cookie>> store = new HashMap<>();
 
             @Override
             public synchronized void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
                 Map<String, Cookie> host = store.computeIfAbsent(url.host(), h -> new LinkedHashMap<>());
-                for (Cookie cookie : cookies) host.put(cookie.name(), cookie);
+                for (Cookie cookie : cookies) {
+                    if (cookie.expiresAt() > System.currentTimeMillis()) host.put(cookie.name(), cookie);
+                    else host.remove(cookie.name());
+                }
             }
 
             @Override
             public synchronized List<Cookie> loadForRequest(HttpUrl url) {
+                List<Cookie> cookies = new ArrayList<>();
                 Map<String, Cookie> host = store.get(url.host());
-                return host == null ? new ArrayList<>() : new ArrayList<>(host.values());
+                if (host == null) return cookies;
+                host.values().removeIf(cookie -> cookie.expiresAt() <= System.currentTimeMillis());
+                for (Cookie cookie : host.values()) {
+                    if (cookie.matches(url)) cookies.add(cookie);
+                }
+                return cookies;
             }
         };
 
