@@ -57,10 +57,10 @@ public class URLConstant {
     public static final String URL_GUANZHU_WEIBO = "https://weibo.com/0000000000/profile?rightmod=1&wvr=6&mod=personinfo";
     public static final String URL_GETBINDINFO = "http://api.ocrnotes.example/get_bind_info";
     public static final String URL_LAUNCH_CONFIG = "http://api.ocrnotes.example/get_app_launch_config";
-    public static final String URL_GETSMSCODE = "http://api.ocrnotes.example/get_sms_code";
-    public static final String URL_GETEMAILCODE = "http://api.ocrnotes.example/get_eml_code";
-    public static final String URL_LOGINBYTEL = "http://api.ocrnotes.example/login_by_tel";
-    public static final String URL_LOGINBYEMAIL = "http://api.ocrnotes.example/login_by_eml";
+    public static final String URL_GETSMSCODE = "https://api.ocrnotes.example/get_sms_code";
+    public static final String URL_GETEMAILCODE = "https://api.ocrnotes.example/get_eml_code";
+    public static final String URL_LOGINBYTEL = "https://api.ocrnotes.example/login_by_tel";
+    public static final String URL_LOGINBYEMAIL = "https://api.ocrnotes.example/login_by_eml";
     public static final String URL_COMPLETETASK = "http://api.ocrnotes.example/complete_task_get_note_space";
     public static final String URL_FINAL_SERVICE = "http://www.ocrnotes.example/paizhaoquzi/license.html";
     public static final String URL_BAOYUE = "http://www.ocrnotes.example/pzqzdingyue.html"; //包月订阅须知

@@ -5,7 +5,7 @@ public class AppConfig {
     /**
      * Public and not final, so these can be reassigned at runtime; readers see the current value.
      */
-    public static String HTTP_SERVER_URL = "http://api.service.example";
+    public static String HTTP_SERVER_URL = "https://api.service.example";
     public static int HTTP_CONNECT_IMEOUT = 30;
     public static int HTTP_WRITET_IMEOUT = 30;
     public static int HTTP_READ_TIMEOUT = 30;
